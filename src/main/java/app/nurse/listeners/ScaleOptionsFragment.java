@@ -1,0 +1,160 @@
+package app.nurse.listeners;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.formula.GroupAdapter;
+import fragment.BaseFragment;
+import intrinsics.KotlinIntrinsics;
+import menu.MenuGroup;
+import menu.MenuItem;
+import recycler.ParentAdapter;
+import recycler.RecyclerViewBinding;
+import util.ErrorReporter;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a grouped menu of scale options and shows it in a vertical list.
+ */
+public final class ScaleOptionsFragment extends BaseFragment {
+    public RecyclerViewBinding binding;
+    public GroupAdapter adapter;
+
+    @Override
+    public final void onViewCreated(View view) {
+        KotlinIntrinsics.checkParameterNotNull("view", view);
+        // The outer list holds the groups, and each inner list holds one group's items.
+        ArrayList l = new ArrayList();
+        ArrayList l1 = new ArrayList();
+        String string = requireResources().getString(2131952333);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string);
+        // Item ids run 1 to 8 in group 1, 10 to 16 in group 2, 20 to 22 in group 3 and 30 in group
+        // 4, so the tens digit tracks the group.
+        l1.add(new MenuItem(1, 1, string));
+        String string1 = requireResources().getString(2131952338);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string1);
+        l1.add(new MenuItem(2, 1, string1));
+        String string2 = requireResources().getString(2131952339);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string2);
+        l1.add(new MenuItem(3, 1, string2));
+        String string3 = requireResources().getString(2131952346);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string3);
+        l1.add(new MenuItem(4, 1, string3));
+        String string4 = requireResources().getString(2131952345);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string4);
+        // Id 8 sits between 4 and 5 here. The ids are not in display order, so code that depends
+        // on list position must not assume they are.
+        l1.add(new MenuItem(8, 1, string4));
+        String string5 = requireResources().getString(2131952343);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string5);
+        l1.add(new MenuItem(5, 1, string5));
+        String string6 = requireResources().getString(2131952347);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string6);
+        l1.add(new MenuItem(6, 1, string6));
+        String string7 = requireResources().getString(2131952344);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string7);
+        l1.add(new MenuItem(7, 1, string7));
+        String string8 = requireResources().getString(2131952341);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string8);
+        // The group title is read after its items, but the group still gets id 1.
+        l.add(new MenuGroup(1, string8, l1));
+        ArrayList l2 = new ArrayList();
+        String string9 = requireResources().getString(2131952335);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string9);
+        l2.add(new MenuItem(10, 1, string9));
+        String string10 = requireResources().getString(2131952332);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string10);
+        l2.add(new MenuItem(11, 1, string10));
+        String string11 = requireResources().getString(2131952330);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string11);
+        l2.add(new MenuItem(12, 1, string11));
+        String string12 = requireResources().getString(2131952340);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string12);
+        l2.add(new MenuItem(13, 1, string12));
+        String string13 = requireResources().getString(2131952331);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string13);
+        l2.add(new MenuItem(14, 1, string13));
+        String string14 = requireResources().getString(2131952334);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string14);
+        l2.add(new MenuItem(15, 1, string14));
+        String string15 = requireResources().getString(2131952329);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string15);
+        l2.add(new MenuItem(16, 1, string15));
+        String string16 = requireResources().getString(2131952328);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string16);
+        l.add(new MenuGroup(2, string16, l2));
+        ArrayList l3 = new ArrayList();
+        String string17 = requireResources().getString(2131952359);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string17);
+        l3.add(new MenuItem(20, 1, string17));
+        String string18 = requireResources().getString(2131952362);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string18);
+        l3.add(new MenuItem(21, 1, string18));
+        String string19 = requireResources().getString(2131952361);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string19);
+        l3.add(new MenuItem(22, 1, string19));
+        String string20 = requireResources().getString(2131952337);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string20);
+        l.add(new MenuGroup(3, string20, l3));
+        ArrayList l4 = new ArrayList();
+        String string21 = requireResources().getString(2131952360);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string21);
+        l4.add(new MenuItem(30, 1, string21));
+        String string22 = requireResources().getString(2131952336);
+        KotlinIntrinsics.checkExpressionNotNull("getString(...)", string22);
+        l.add(new MenuGroup(4, string22, l4));
+        Context context = requireContext();
+        // The adapter is built from the finished lists, so groups added after this line would not
+        // be shown.
+        this.adapter = new GroupAdapter(l, context);
+        RecyclerViewBinding recyclerViewBinding = this.binding;
+        KotlinIntrinsics.checkNotNull(recyclerViewBinding);
+        GroupAdapter groupAdapter = this.adapter;
+        if (groupAdapter == null) {
+            KotlinIntrinsics.throwUninitializedProperty("adapterParentRecyclerView");
+            throw null;
+        }
+        // The binding is filled in onCreateView, which runs before this method.
+        recyclerViewBinding.recyclerView.setAdapter(groupAdapter);
+        RecyclerViewBinding recyclerViewBinding2 = this.binding;
+        KotlinIntrinsics.checkNotNull(recyclerViewBinding2);
+        requireContext();
+        // The layout manager is set after the adapter, and both must be present for the list to
+        // lay out its rows.
+        recyclerViewBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        ParentAdapter groupAdapter2 = this.adapter;
+        if (groupAdapter2 == null) {
+            KotlinIntrinsics.throwUninitializedProperty("adapterParentRecyclerView");
+            throw null;
+        }
+        // tell the adapter's observers that the whole data set changed
+        groupAdapter2.observable.notifyChanged();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        KotlinIntrinsics.checkParameterNotNull("inflater", layoutInflater);
+        // The layout is inflated without being attached, and the returned root is attached by the
+        // caller.
+        View inflate = layoutInflater.inflate(2131492923, viewGroup, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+        // Looks up the list by id inside the inflated tree.
+        RecyclerView recyclerView = (RecyclerView) ErrorReporter.findChildViewById(inflate, 2131296787);
+        if (recyclerView == null) {
+            // If the layout lacks the list, this fails at once with the resource name of the
+            // missing view rather than failing later in onViewCreated.
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131296787)));
+        }
+        // The binding is stored before returning, so onViewCreated can reach the list through it.
+        binding = new RecyclerViewBinding(constraintLayout, recyclerView);
+        KotlinIntrinsics.checkExpressionNotNull("getRoot(...)", constraintLayout);
+        return constraintLayout;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.formula;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import base.BaseViewHolder;
+
+import clicks.FunctionClickListener;
+
+import databinding.ChildItemBinding;
+
+import java.util.List;
+
+import listeners.ItemClickListener;
+
+import model.MenuItem;
+
+import z0.A_2;
+import z0.X_2;
+
+public final class ItemAdapter extends A_2 {
+    public ItemClickListener itemClickListener;
+    public final List items;
+
+    public ItemAdapter(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void d(X_2 holder, int position) {
+        BaseViewHolder baseHolder = (BaseViewHolder) holder;
+        if (baseHolder instanceof ItemViewHolder) {
+            ItemViewHolder itemViewHolder = (ItemViewHolder) baseHolder;
+            MenuItem item = (MenuItem) this.items.get(position);
+            b4.g_2.e("item", item);
+            ChildItemBinding binding = itemViewHolder.binding;
+            ((TextView) binding.label).setText(item.title);
+            ((CardView) binding.card).setOnClickListener(new FunctionClickListener(new DispatchLambda(itemViewHolder, 0, item)));
+        }
+    }
+
+    @Override
+    public X_2 e(ViewGroup viewGroup) {
+        b4.g_2.e("parent", viewGroup);
+        // The view is inflated with attachToRoot false, because the RecyclerView adds it to the
+        // parent itself.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492896, viewGroup, false);
+        CardView cardView = (CardView) view;
+        TextView textView = (TextView) v4.b_2.p(view, 2131296987);
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296987)));
+        }
+        ChildItemBinding binding = new ChildItemBinding(cardView, cardView, textView, 26);
+        // setItemClickListener must be assigned before the first holder is created; otherwise this
+        // throws.
+        ItemClickListener listener = this.itemClickListener;
+        if (listener != null) {
+            return new ItemViewHolder(binding, listener);
+        }
+        b4.g_2.j("itemClickListener");
+        throw null;
+    }
+}

@@ -1,0 +1,225 @@
+package pe.com.evbelor.nurse.view
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ScrollView
+import android.widget.TextView
+import com.google.android.gms.internal.ads.ol
+import h.h_2
+import h0.r_2
+import app.nurse.listeners.BackPressCallback
+import app.nurse.listeners.EscalaCamicuClickListener
+import app.nurse.listeners.TaskRunnable
+import pe.com.evbelor.nurse.MainActivity
+import pe.com.evbelor.nurse.R
+import v4.b_2
+
+class EscalaCamicuFragment : r_2() {
+    //globales
+    var statusText: String = ""
+    var hintText: String = ""
+
+    //fragment
+    var binding: ol? = null
+
+    override fun y(
+        layoutInflater: LayoutInflater,
+        viewGroup: ViewGroup?
+    ): View {
+        val view = layoutInflater.inflate(2131492919, viewGroup, false)
+        val rootView = view as ScrollView
+
+        // Every child view is required; the first missing one aborts with its resource name
+        fun missingView(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        // Lookups run in layout order and the first absent view throws, so one missing ID fails
+        // the whole inflate before a binding exists.
+        val button1 = b_2.p(view, 2131296418) as Button? ?: missingView(2131296418)
+        val button2 = b_2.p(view, 2131296419) as Button? ?: missingView(2131296419)
+        val button3 = b_2.p(view, 2131296420) as Button? ?: missingView(2131296420)
+        val button4 = b_2.p(view, 2131296421) as Button? ?: missingView(2131296421)
+        val button5 = b_2.p(view, 2131296422) as Button? ?: missingView(2131296422)
+        val button6 = b_2.p(view, 2131296423) as Button? ?: missingView(2131296423)
+        val button7 = b_2.p(view, 2131296424) as Button? ?: missingView(2131296424)
+        val button8 = b_2.p(view, 2131296425) as Button? ?: missingView(2131296425)
+        val textView1 = b_2.p(view, 2131297026) as TextView? ?: missingView(2131297026)
+        val textView2 = b_2.p(view, 2131297031) as TextView? ?: missingView(2131297031)
+        // This view is looked up only to enforce its presence; it is not passed into the binding.
+        b_2.p(view, 2131297041) as TextView? ?: missingView(2131297041)
+        val textView3 = b_2.p(view, 2131297042) as TextView? ?: missingView(2131297042)
+        val textView4 = b_2.p(view, 2131297043) as TextView? ?: missingView(2131297043)
+        val textView5 = b_2.p(view, 2131297044) as TextView? ?: missingView(2131297044)
+        b_2.p(view, 2131297045) as TextView? ?: missingView(2131297045)
+        val textView6 = b_2.p(view, 2131297046) as TextView? ?: missingView(2131297046)
+        val textView7 = b_2.p(view, 2131297047) as TextView? ?: missingView(2131297047)
+        val textView8 = b_2.p(view, 2131297048) as TextView? ?: missingView(2131297048)
+
+        // Argument order fixes which view each binding field refers to, and the ScrollView is
+        // passed twice, as both root and scroll container.
+        binding = ol(
+            rootView, rootView, button1, button2, button3, button4, button5, button6,
+            button7, button8, textView1, textView2, textView3, textView4, textView5,
+            textView6, textView7, textView8
+        )
+        // The ScrollView is returned rather than the raw inflated view; both are the same object
+        // after the cast.
+        return rootView
+    }
+
+    /**
+     * All setup sits in one try block, so any failure here is recorded to Crashlytics and the rest
+     * of setup is skipped, leaving later listeners unset.
+     */
+    override fun I(view: View) {
+        try {
+            // Fetched before the view model so the back callback below can be registered on this
+            // same activity.
+            val activity = L()
+            val mainActivity = M() as MainActivity
+            val viewModel = mainActivity.viewModel
+
+            // The title is kept in the shared view model so that E can restore it on the toolbar
+            // whenever this fragment resumes.
+            viewModel.title =
+                m().getString(R.string.escala_camicu_title_delirium)
+
+            // Stored in a field as well as shown, so click handlers can read the current status
+            // without going back to the view.
+            statusText = m().getString(R.string.escala_camicu_status_initial_delirium)
+            (binding!!.k as TextView).text = statusText
+            // Loaded here but not displayed; it is only kept for later use by the listeners.
+            hintText = m().getString(R.string.escala_camicu_hint)
+
+            (binding!!.f as Button).setOnClickListener(EscalaCamicuClickListener(this, 0))
+
+            (binding!!.b as Button).setOnClickListener(EscalaCamicuClickListener(this, 1))
+
+            (binding!!.g as Button).setOnClickListener(EscalaCamicuClickListener(this, 2))
+
+            (binding!!.c as Button).setOnClickListener(EscalaCamicuClickListener(this, 3))
+
+            (binding!!.h as Button).setOnClickListener(EscalaCamicuClickListener(this, 4))
+
+            (binding!!.d as Button).setOnClickListener(EscalaCamicuClickListener(this, 5))
+
+            (binding!!.i as Button).setOnClickListener(EscalaCamicuClickListener(this, 6))
+
+            (binding!!.e as Button).setOnClickListener(EscalaCamicuClickListener(this, 7))
+
+            // Back listener
+            activity.o.g(BackPressCallback(this, 5), o())
+        } catch (vfse: Exception) {
+            (M() as MainActivity).crashlytics.recordException(vfse)
+        }
+    }
+
+    /**
+     * The toolbar calls use safe calls, so a missing action bar skips the title update instead of
+     * throwing.
+     */
+    override fun E() {
+        super.E()
+        (h() as h_2).u()
+            ?.X((M() as MainActivity).viewModel.title)
+
+        (h() as h_2).u()?.W()
+    }
+
+    /**
+     * Posting defers the scroll until after the pending layout pass, so newly shown views are
+     * measured before scrolling to them.
+     */
+    fun scrollToBottom() {
+        (binding!!.a as ScrollView).post(TaskRunnable(this, 0))
+    }
+
+
+    /**
+     * Only the first-level buttons f and b stay visible; every later button, answer text and the
+     * result banner are hidden and all eight buttons go back to blue.
+     */
+    fun resetLayout() {
+        (binding!!.c as Button).visibility = View.GONE
+        (binding!!.d as Button).visibility = View.GONE
+        (binding!!.e as Button).visibility = View.GONE
+        (binding!!.g as Button).visibility = View.GONE
+        (binding!!.h as Button).visibility = View.GONE
+        (binding!!.i as Button).visibility = View.GONE
+
+        (binding!!.l as TextView).visibility = View.GONE
+        (binding!!.m as TextView).visibility = View.GONE
+        (binding!!.n as TextView).visibility = View.GONE
+        (binding!!.o as TextView).visibility = View.GONE
+        (binding!!.p as TextView).visibility = View.GONE
+        (binding!!.q as TextView).visibility = View.GONE
+
+        (binding!!.j as TextView).visibility = View.GONE
+
+        (binding!!.f as Button).background = F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+        (binding!!.g as Button).background = F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+        (binding!!.h as Button).background= F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+        (binding!!.i as Button).background= F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+        (binding!!.b as Button).background= F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+        (binding!!.c as Button).background= F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+        (binding!!.d as Button).background= F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+        (binding!!.e as Button).background= F.a_2.b(
+            M(), R.drawable.button_blue
+        )
+    }
+
+    /**
+     * This clears only the last step (texts n and q, buttons i and e), leaving earlier answers on
+     * screen.
+     */
+    fun hideResultViews() {
+        (binding!!.n as TextView).visibility = View.GONE
+        (binding!!.q as TextView).visibility = View.GONE
+        (binding!!.i as Button).visibility = View.GONE
+        (binding!!.e as Button).visibility = View.GONE
+        (binding!!.i as Button).background = F.a_2.b(
+            M(),
+            R.drawable.button_blue
+        )
+        (binding!!.e as Button).background = F.a_2.b(
+            M(),
+            R.drawable.button_blue
+        )
+    }
+
+    /**
+     * The banner j is shared with showErrorMessage; each call overwrites visibility, color and
+     * text together.
+     */
+    fun showSuccessMessage() {
+        (binding!!.j as TextView).visibility = View.VISIBLE
+        (binding!!.j as TextView).setBackgroundColor(
+            a.a_2.m(M(),R.color.green)
+        )
+        (binding!!.j as TextView).text = m().getString(R.string.buen_trabajo)
+    }
+
+    fun showErrorMessage() {
+        (binding!!.j as TextView).visibility =  View.VISIBLE
+        (binding!!.j as TextView).setBackgroundColor(
+            a.a_2.m(M(),R.color.red)
+        )
+        (binding!!.j as TextView).text = m().getString(R.string.segui_aprendiendo)
+    }
+}

@@ -1,0 +1,145 @@
+package pe.com.evbelor.nurse.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.form.FormBinding
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import fragments.BaseFragment
+import app.nurse.listeners.BackPressCallback
+import pe.com.evbelor.nurse.MainActivity
+import pe.com.evbelor.nurse.R
+import v4.ViewLookup
+
+/**
+ * Fragment for formulas that need three inputs; only type 20 sets up labels and hints here.
+ */
+class Formula3ParamFragment : BaseFragment() {
+
+    var formulaType = 0
+    var title = ""
+    var subtitle = ""
+
+    /**
+     * Stays null until onCreateView succeeds; onViewCreated uses !! on it and relies on that
+     * order.
+     */
+    var binding: FormBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            formulaType = it.getInt("param_formula")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        val view = inflater.inflate(R.layout.fragment_formula3_param, container, false)
+        val rootView = view as ScrollView
+        // Tracks the id reported if a required child view is missing
+        var missingId = R.id.field_a
+        val fieldA = ViewLookup.findChildViewById(view, R.id.field_a) as TextInputEditText?
+        if (fieldA != null) {
+            missingId = R.id.layout_field_a
+            val layoutFieldA = ViewLookup.findChildViewById(view, R.id.layout_field_a) as TextInputLayout?
+            if (layoutFieldA != null) {
+                missingId = R.id.field_b
+                val fieldB = ViewLookup.findChildViewById(view, R.id.field_b) as TextInputEditText?
+                if (fieldB != null) {
+                    missingId = R.id.layout_field_b
+                    val layoutFieldB = ViewLookup.findChildViewById(view, R.id.layout_field_b) as TextInputLayout?
+                    if (layoutFieldB != null) {
+                        missingId = R.id.field_c
+                        val fieldC = ViewLookup.findChildViewById(view, R.id.field_c) as TextInputEditText?
+                        if (fieldC != null) {
+                            missingId = R.id.layout_field_c
+                            val layoutFieldC = ViewLookup.findChildViewById(view, R.id.layout_field_c) as TextInputLayout?
+                            if (layoutFieldC != null) {
+                                missingId = R.id.constraint_formula3
+                                // The constraint layout only needs to exist; it is not kept in the
+                                // binding.
+                                if (ViewLookup.findChildViewById(view, R.id.constraint_formula3) as ConstraintLayout? != null) {
+                                    missingId = R.id.label_result
+                                    val labelResult = ViewLookup.findChildViewById(view, R.id.label_result) as TextView?
+                                    if (labelResult != null) {
+                                        missingId = R.id.label_message
+                                        val labelMessage =
+                                            ViewLookup.findChildViewById(view, R.id.label_message) as TextView?
+                                        if (labelMessage != null) {
+                                            missingId = R.id.label_total
+                                            val labelTotal =
+                                                ViewLookup.findChildViewById(view, R.id.label_total) as TextView?
+                                            if (labelTotal != null) {
+                                                // The argument order must match the binding's
+                                                // constructor, with the ScrollView given both as the
+                                                // root and as the first child.
+                                                binding = FormBinding(
+                                                    rootView, rootView, fieldA, layoutFieldA, fieldB, layoutFieldB,
+                                                    fieldC, layoutFieldC, labelResult, labelMessage, labelTotal
+                                                )
+                                                return rootView
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup failed; the resource name makes the exception message
+        // readable.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun onViewCreated(view: View) {
+        try {
+            val activity = requireActivity()
+            (requireContext() as MainActivity).getViewModel().title =
+                getString(R.string.nav_label_medicina_intensiva)
+            when (formulaType) {
+                // For any other type the fields keep their layout hints, and only the title and
+                // the back handler are set.
+                20 -> {
+                    title = getString(R.string.life_limit)
+                    binding!!.labelTotal.text = title
+
+                    binding!!.layoutFieldA.hint = getString(R.string.heart_rate)
+                    binding!!.layoutFieldB.hint = getString(R.string.blood_pressure)
+                    binding!!.layoutFieldC.hint = getString(R.string.temperature)
+                    binding!!.layoutFieldC.setStartIconDrawable(R.drawable.ic_thermometer)
+
+                    subtitle = getString(R.string.result_life)
+                }
+            }
+
+            // Registered with viewLifecycleOwner so it is removed along with the view; the 10
+            // tells it apart from the two-input form's 9.
+            activity.addMenuProvider(BackPressCallback(this, 10), viewLifecycleOwner)
+        } catch (error: Exception) {
+            (requireContext() as MainActivity).getErrorReporter().report(error)
+        }
+    }
+
+    /**
+     * Shows the title saved by onViewCreated and the up arrow each time the fragment starts.
+     */
+    override fun onStart() {
+        super.onStart()
+        (activity as AppCompatActivity).supportActionBar?.let {
+            it.title = (requireContext() as MainActivity).getViewModel().title
+        }
+        (activity as AppCompatActivity).supportActionBar?.let {
+            it.setDisplayHomeAsUpEnabled(true)
+        }
+    }
+
+}

@@ -1,0 +1,195 @@
+package pe.com.evbelor.nurse.view
+
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.InputType
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.fragment.app.Fragment
+import app.form.Formula4Binding
+import app.nurse.listeners.BackPressCallback
+import app.nurse.listeners.FormulaItemClickListener
+import pe.com.evbelor.nurse.MainActivity
+import pe.com.evbelor.nurse.R
+
+class Formula4ParamFragment : Fragment() {
+
+    var binding: Formula4Binding? = null
+
+    var formulaParam: Int = 0
+
+    var title = ""
+    var description = ""
+
+    var selectedValue = 3
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            // With no arguments, formulaParam stays 0 and no formula branch runs.
+            formulaParam = it.getInt("param_formula")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = Formula4Binding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Any exception while building the form is recorded and swallowed, so a failure leaves a
+        // partly configured screen instead of crashing.
+        try {
+            val activityContext = requireActivity()
+            (requireContext() as MainActivity).viewModel.title = resources.getString(2131951831)
+
+            // Only parameters 21 and 22 configure the fields; any other value leaves the layout
+            // defaults and empty title and description.
+            when (formulaParam) {
+                21 -> {
+                    title = resources.getString(2131951809)
+                    binding!!.titleLabel.text = title
+                    binding!!.formulaLabel.text = resources.getString(2131951891) + ":"
+
+                    binding!!.inputLayout1.hint = resources.getString(2131951920)
+                    binding!!.inputLayout2.hint = resources.getString(2131951921)
+                    binding!!.inputLayout3.hint = resources.getString(2131951935) + " (" + resources.getString(2131951919) + ")"
+
+                    binding!!.inputLayout4.hint = resources.getString(2131951893) + " (" + resources.getString(2131951853) + ")"
+                    binding!!.inputLayout5.visibility = View.GONE
+
+                    binding!!.inputLayout1.setStartIconDrawable(2131230911)
+                    binding!!.inputLayout2.setStartIconDrawable(2131230930)
+                    binding!!.inputLayout3.setStartIconDrawable(2131230891)
+                    binding!!.inputLayout4.setStartIconDrawable(2131230923)
+
+                    binding!!.input5.visibility = View.GONE
+
+                    binding!!.input1.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input2.inputType = InputType.TYPE_CLASS_NUMBER
+                    binding!!.input3.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input4.inputType = InputType.TYPE_CLASS_NUMBER
+
+                    // One array is reused for all four inputs; each field gets its filter before
+                    // the slot is overwritten. If the array is stored by reference rather than
+                    // copied, later fields' limits would apply to earlier ones too, so separate
+                    // arrays keep the limits independent.
+                    val filter5 = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
+                    // The counter maximum is set to the same value as the length filter so the
+                    // displayed counter matches what the field accepts.
+                    binding!!.inputLayout1.counterMaxLength = 4
+                    binding!!.input1.filters = filter5
+                    filter5[0] = InputFilter.LengthFilter(3)
+                    binding!!.inputLayout2.counterMaxLength = 3
+                    binding!!.input2.filters = filter5
+                    filter5[0] = InputFilter.LengthFilter(6)
+                    binding!!.inputLayout3.counterMaxLength = 6
+                    binding!!.input3.filters = filter5
+                    filter5[0] = InputFilter.LengthFilter(4)
+                    binding!!.inputLayout4.counterMaxLength = 4
+                    binding!!.input4.filters = filter5
+
+                    description = resources.getString(2131951752)
+                }
+
+                22 -> {
+                    title = resources.getString(2131951828)
+                    binding!!.titleLabel.text = title
+
+                    binding!!.inputLayout1.hint = resources.getString(2131951893) + " (" + resources.getString(2131951852) + ")"
+
+                    binding!!.formulaLabel.visibility = View.GONE
+                    binding!!.inputLayout2.visibility = View.GONE
+
+                    binding!!.inputLayout1.setStartIconDrawable(2131230922)
+                    binding!!.inputLayout3.setStartIconDrawable(2131230891)
+                    binding!!.inputLayout4.setStartIconDrawable(2131230911)
+                    binding!!.inputLayout5.setStartIconDrawable(2131230934)
+
+                    // Move the first field below the title and the third field below the first
+                    val constraintSet = ConstraintSet()
+                    constraintSet.clone(binding!!.constraintFormula4)
+                    constraintSet.setVerticalBias(R.id.input4, 0.6f)
+                    // The top of input4 is tied to the bottom of another view with a 75 pixel
+                    // margin, and input_layout_5 then follows 50 pixels below input4, so the order
+                    // of these connects matters only in that input4 is placed first.
+                    constraintSet.connect(R.id.input4, ConstraintSet.TOP, 2131297031, ConstraintSet.BOTTOM, 75)
+                    constraintSet.connect(R.id.input_layout_5, ConstraintSet.TOP, R.id.input4, ConstraintSet.BOTTOM, 50)
+                    constraintSet.applyTo(binding!!.constraintFormula4)
+                    // Clearing the stored constraint set after applyTo lets later layout passes
+                    // use the constraints just applied rather than a cached set.
+                    binding!!.constraintFormula4.setConstraintSet(null)
+                    binding!!.constraintFormula4.requestLayout()
+
+                    binding!!.input1.inputType = InputType.TYPE_CLASS_NUMBER
+                    binding!!.input3.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input4.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input5.inputType = InputType.TYPE_CLASS_NUMBER
+
+                    val filter5 = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
+                    binding!!.inputLayout1.counterMaxLength = 4
+                    binding!!.input1.filters = filter5
+                    filter5[0] = InputFilter.LengthFilter(6)
+                    binding!!.inputLayout3.counterMaxLength = 6
+                    binding!!.input3.filters = filter5
+                    filter5[0] = InputFilter.LengthFilter(5)
+                    binding!!.inputLayout4.counterMaxLength = 5
+                    binding!!.input4.filters = filter5
+                    filter5[0] = InputFilter.LengthFilter(4)
+                    binding!!.inputLayout5.counterMaxLength = 4
+                    binding!!.input5.filters = filter5
+
+                    // INVISIBLE rather than GONE keeps the dropdown's space, so views constrained
+                    // to it stay where they are.
+                    binding!!.dropdownLayout.visibility = View.INVISIBLE
+
+                    binding!!.inputLayout3.hint = resources.getString(2131951935) + " (" + resources.getString(2131951919) + ")"
+                    binding!!.inputLayout4.hint = resources.getString(2131951890) + " (" + resources.getString(2131951920) + ")"
+                    binding!!.inputLayout5.hint = resources.getString(2131951986)
+
+                    description = resources.getString(2131951749)
+                }
+
+                else -> Unit
+            }
+
+            // Dropdown positions 0 to 3 map to values 1 to 4; the default position 2 gives
+            // selectedValue 3, matching the field's initial value.
+            val dropdownValues = intArrayOf(1, 2, 3, 4)
+            val dropdownLabels = resources.getStringArray(2130903041)
+
+            val adapter = ArrayAdapter.createFromResource(requireContext(), 2130903041, 2131492996)
+
+            // Default
+            binding!!.dropdown.setText(dropdownLabels[2])
+            selectedValue = dropdownValues[2]
+            binding!!.dropdown.setAdapter(adapter)
+            // The listener receives the value table, so a selection at position p sets the value
+            // dropdownValues[p].
+            binding!!.dropdown.onItemClickListener = FormulaItemClickListener(this@Formula4ParamFragment, dropdownValues, 3)
+
+            val callback = BackPressCallback(this@Formula4ParamFragment, 11)
+            // Tying the callback to viewLifecycleOwner removes it when the view is destroyed, so
+            // repeated view creation does not stack callbacks.
+            activityContext.onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
+
+        } catch (e: Exception) {
+            (requireContext() as MainActivity).crashlytics.recordException(e)
+        }
+    }
+
+    /**
+     * The title is set on the action bar and then the bar is hidden; the title is still kept for
+     * when the bar is shown again.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        (activity as AppCompatActivity).supportActionBar?.title = (requireContext() as MainActivity).viewModel.title
+        (activity as AppCompatActivity).supportActionBar?.hide()
+    }
+}
