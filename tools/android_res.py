@@ -33,7 +33,7 @@ def extract_classes(aar, dest):
                 f.write(z.read(name))
             with zipfile.ZipFile(tmp) as j:
                 for entry in j.namelist():
-                    if entry.endswith('.class'):
+                    if entry.endswith('.class') or entry.endswith('.kotlin_module'):
                         j.extract(entry, dest)
             os.remove(tmp)
 
@@ -58,7 +58,15 @@ def dedupe_styleable(match):
     return ''.join(out)
 
 
-def rewrite_values(text, macros):
+# Styleables that lose android:lStar, which the API 29 framework lacks; their R arrays get it back.
+LSTAR = 16844359
+lstar_styleables = set()
+
+
+def rewrite_values(text):
+    for m in re.finditer(r'<declare-styleable name="([^"]+)".*?</declare-styleable>', text, re.S):
+        if 'name="android:lStar"' in m.group(0):
+            lstar_styleables.add(m.group(1))
     text = re.sub(r'<macro name="[^"]+">.*?</macro>\s*', '', text, flags=re.S)
     text = re.sub(r'<attr[^>]*name="android:lStar"[^>]*/>\s*', '', text)
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
@@ -138,7 +146,7 @@ def main():
                 text = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], text)
                 text = re.sub(r'\s+android:lStar="[^"]*"', '', text)
                 if folder.startswith('values'):
-                    text = rewrite_values(text, macros)
+                    text = rewrite_values(text)
                 elif folder.startswith('layout'):
                     text = text.replace('"@id/', '"@+id/')
                 with open(path, 'w', encoding='utf-8') as fh:
@@ -156,6 +164,31 @@ def main():
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     subprocess.run(cmd, check=True)
+    for root, _, files in os.walk(gen):
+        for f in files:
+            add_lstar(os.path.join(root, f))
+
+
+def add_lstar(path):
+    """Puts android:lStar back into the styleables that had it, with its index constant."""
+    with open(path, encoding='utf-8') as fh:
+        text = fh.read()
+    for name in lstar_styleables:
+        m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % name, text)
+        if not m:
+            continue
+        old = [int(x, 16) for x in re.findall(r'0x[0-9a-f]+', m.group(2))]
+        new = sorted(old + [LSTAR])
+        body = '\n            ' + ', '.join('0x%08x' % v for v in new) + '\n        '
+        text = text[:m.start(2)] + body + text[m.end(2):]
+
+        def shift(c):
+            return '%s = %d;' % (c.group(1), new.index(old[int(c.group(2))]))
+        text = re.sub(r'(public static final int %s_\w+) = (\d+);' % name, shift, text)
+        text = text.replace(m.group(1), '%s_android_lStar = %d;\n        %s' % (
+            'public static final int ' + name, new.index(LSTAR), m.group(1)), 1)
+    with open(path, 'w', encoding='utf-8') as fh:
+        fh.write(text)
 
 
 main()

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 
 import pe.com.evbelor.nurse.MainActivity;
 
-import util.ErrorReporter;
+import androidx.viewbinding.ViewBindings;
 
-import menu.MenuGroup;
-import menu.MenuItem;
+import model.MenuGroup;
+import model.MenuItem;
 
 import recycler.RecyclerBinding;
 
@@ -124,7 +124,7 @@ public final class FormulaMenuFragment extends BaseFragment {
         // Not attached to the parent here, so the fragment system adds the view itself.
         View inflate = layoutInflater.inflate(2131492929, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        RecyclerView recyclerView = (RecyclerView) ErrorReporter.findChildViewById(inflate, 2131296788);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296788);
         // The layout must hold the list view; without it the view is not created and a
         // NullPointerException naming the missing id is thrown.
         if (recyclerView != null) {
@@ -156,12 +156,12 @@ public final class FormulaMenuFragment extends BaseFragment {
                 RecyclerView recyclerView2 = recyclerBinding2.recyclerView;
                 getHostContext();
                 // The 1 is the vertical orientation, giving a top to bottom list.
-                recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView2.setLayoutManager(new LinearLayoutManager(getHostContext(), 1, false));
                 GroupAdapter groupAdapter2 = this.adapterParentRecyclerView;
                 if (groupAdapter2 != null) {
                     // Called after the adapter and layout manager are both set so the first layout
                     // draws the full list.
-                    groupAdapter2.adapter.notifyChanged();
+                    groupAdapter2.notifyDataSetChanged();
                     return;
                 } else {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("adapterParentRecyclerView");
@@ -171,7 +171,7 @@ public final class FormulaMenuFragment extends BaseFragment {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("adapterParentRecyclerView");
             throw null;
         } catch (Exception e) {
-            ((MainActivity) getHostContext()).getCrashlytics().a(e);
+            ((MainActivity) getHostContext()).getCrashlytics().recordException(e);
         }
     }
 }

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.formula.GroupAdapter;
-import fragment.BaseFragment;
-import intrinsics.KotlinIntrinsics;
-import menu.MenuGroup;
-import menu.MenuItem;
-import recycler.ParentAdapter;
+import base.BaseFragment;
+import runtime.KotlinIntrinsics;
+import model.MenuGroup;
+import model.MenuItem;
 import recycler.RecyclerViewBinding;
-import util.ErrorReporter;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -128,14 +127,14 @@ public final class ScaleOptionsFragment extends BaseFragment {
         requireContext();
         // The layout manager is set after the adapter, and both must be present for the list to
         // lay out its rows.
-        recyclerViewBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        ParentAdapter groupAdapter2 = this.adapter;
+        recyclerViewBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        RecyclerView.Adapter groupAdapter2 = this.adapter;
         if (groupAdapter2 == null) {
             KotlinIntrinsics.throwUninitializedProperty("adapterParentRecyclerView");
             throw null;
         }
         // tell the adapter's observers that the whole data set changed
-        groupAdapter2.observable.notifyChanged();
+        groupAdapter2.notifyDataSetChanged();
     }
 
     @Override
@@ -146,7 +145,7 @@ public final class ScaleOptionsFragment extends BaseFragment {
         View inflate = layoutInflater.inflate(2131492923, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // Looks up the list by id inside the inflated tree.
-        RecyclerView recyclerView = (RecyclerView) ErrorReporter.findChildViewById(inflate, 2131296787);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296787);
         if (recyclerView == null) {
             // If the layout lacks the list, this fails at once with the resource name of the
             // missing view rather than failing later in onViewCreated.

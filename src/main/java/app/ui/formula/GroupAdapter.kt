@@ -8,17 +8,19 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.client.ItemBinding
+import bindings.GroupItemBinding as ItemBinding
 import model.MenuGroup
+import model.MenuItem
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
-import viewholder.BaseViewHolder
+import base.BaseViewHolder
 
 class GroupAdapter(items: ArrayList<MenuGroup>, context: Context) :
     RecyclerView.Adapter<BaseViewHolder>() {
 
     val parentList: List<MenuGroup> = items
-    private val navController: NavController
+    @JvmField
+    val navController: NavController
     lateinit var listaChildren: List<MenuItem>
 
     override fun getItemCount(): Int {
@@ -85,6 +87,6 @@ class GroupAdapter(items: ArrayList<MenuGroup>, context: Context) :
 
     // Toggles whether the group is expanded.
     fun build(parent: MenuGroup, holder: ToggleViewHolder, checked: Boolean) {
-        parent.checked = !parent.checked!!
+        ToggleLambda(parent, checked, this, holder).invoke(holder.itemView)
     }
 }

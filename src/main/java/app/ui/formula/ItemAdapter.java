@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseViewHolder;
 
@@ -15,14 +17,13 @@ import databinding.ChildItemBinding;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.ItemClickListener;
 
 import model.MenuItem;
 
-import z0.A_2;
-import z0.X_2;
-
-public final class ItemAdapter extends A_2 {
+public final class ItemAdapter extends RecyclerView.Adapter {
     public ItemClickListener itemClickListener;
     public final List items;
 
@@ -31,17 +32,17 @@ public final class ItemAdapter extends A_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void d(X_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder baseHolder = (BaseViewHolder) holder;
         if (baseHolder instanceof ItemViewHolder) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) baseHolder;
             MenuItem item = (MenuItem) this.items.get(position);
-            b4.g_2.e("item", item);
+            Intrinsics.checkNotNullParameter(item, "item");
             ChildItemBinding binding = itemViewHolder.binding;
             ((TextView) binding.label).setText(item.title);
             ((CardView) binding.card).setOnClickListener(new FunctionClickListener(new DispatchLambda(itemViewHolder, 0, item)));
@@ -49,13 +50,13 @@ public final class ItemAdapter extends A_2 {
     }
 
     @Override
-    public X_2 e(ViewGroup viewGroup) {
-        b4.g_2.e("parent", viewGroup);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view is inflated with attachToRoot false, because the RecyclerView adds it to the
         // parent itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492896, viewGroup, false);
         CardView cardView = (CardView) view;
-        TextView textView = (TextView) v4.b_2.p(view, 2131296987);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296987);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296987)));
         }
@@ -66,7 +67,7 @@ public final class ItemAdapter extends A_2 {
         if (listener != null) {
             return new ItemViewHolder(binding, listener);
         }
-        b4.g_2.j("itemClickListener");
+        Intrinsics.throwUninitializedPropertyAccessException("itemClickListener");
         throw null;
     }
 }

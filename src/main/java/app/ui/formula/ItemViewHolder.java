@@ -6,6 +6,8 @@ import base.BaseViewHolder;
 
 import databinding.ChildItemBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.ItemClickListener;
 
 public final class ItemViewHolder extends BaseViewHolder {
@@ -24,11 +26,11 @@ public final class ItemViewHolder extends BaseViewHolder {
 
     // Runs the argument checks before the superclass constructor receives the root view.
     private static CardView checkedRoot(ChildItemBinding binding, ItemClickListener listener) {
-        b4.g_2.e("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The binding root must be a CardView or the cast fails. It is also checked for null
         // before the superclass constructor receives it.
         CardView root = (CardView) binding.root;
-        b4.g_2.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

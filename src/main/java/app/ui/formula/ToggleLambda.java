@@ -1,18 +1,17 @@
 package app.ui.formula;
 
-import P3.j_2;
-
-import a4.l_2;
-
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.MenuGroup;
 
-public final class ToggleLambda extends h_2 implements l_2 {
+public final class ToggleLambda extends Lambda implements Function1 {
     public final MenuGroup settings;
     public final boolean checked;
     public final GroupAdapter owner;
@@ -28,19 +27,19 @@ public final class ToggleLambda extends h_2 implements l_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         View view = (View) obj;
-        b4.g_2.e("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         // The new value is the inverse of the state captured when the lambda was built, not the
         // group's current value. A second click before the next rebind writes the same value
         // again.
         Boolean checked = !ToggleLambda.this.checked;
         settings.checked = checked;
         ToggleViewHolder viewHolder = ToggleLambda.this.holder;
-        RecyclerView recyclerView = viewHolder.r;
+        RecyclerView recyclerView = (RecyclerView) viewHolder.itemView.getParent();
         // A position of -1 is used when the holder is not attached to a RecyclerView, so the
         // change notification then names no valid row.
-        owner.a.c(recyclerView == null ? -1 : recyclerView.G(viewHolder));
-        return j_2.a;
+        owner.notifyItemChanged(recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(viewHolder.itemView));
+        return Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ class MainActivity : AppCompatActivity(), InstallStateUpdatedListener {
 
             /** Establecer control de navegación */
             navController =
-                (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+                (supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).navController
             // This links the toolbar title and up arrow to the destinations of navController, so
             // it must follow setSupportActionBar.
             NavigationUI.setupActionBarWithNavController(this, navController)
