@@ -37,6 +37,12 @@ public final class AdManagerAdView extends View {
         }
     }
 
+    // As wide as its container allows and as high as the banner.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     // Nothing is loading or refreshing, so there is nothing to resume or pause.
     public void resume() {
     }
