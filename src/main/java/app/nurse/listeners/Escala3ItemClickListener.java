@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
-import com.google.android.gms.internal.ads.X3_2;
+import pe.com.evbelor.nurse.databinding.Escala3ParamBinding;
 
 import pe.com.evbelor.nurse.view.Escala3ParamFragment;
 
 /**
  * Listener para las 3 listas de la Escala 3.
  * Cada listener actualiza el valor, el texto de la vista
- * y llama a updateSelection() en el fragmento.
+ * y llama a updateTotal() en el fragmento.
  */
 public final class Escala3ItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -31,7 +31,7 @@ public final class Escala3ItemClickListener implements AdapterView.OnItemClickLi
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Each branch stores the value looked up by position, shows it in its text view, then
-        // calls updateSelection.
+        // calls updateTotal.
         switch (listIndex) {
             case 0: {
                 Escala3ParamFragment escala3ParamFragment = this.fragment;
@@ -45,10 +45,10 @@ public final class Escala3ItemClickListener implements AdapterView.OnItemClickLi
                 }
                 // Position must be within the values array; each row maps one to one to an entry.
                 escala3ParamFragment.value1 = items1Values[position];
-                X3_2 binding = escala3ParamFragment.binding;
+                Escala3ParamBinding binding = escala3ParamFragment.getBinding();
                 NullChecks.checkNotNull(binding);
-                ((TextView) binding.g).setText(String.valueOf(escala3ParamFragment.value1));
-                escala3ParamFragment.updateSelection();
+                ((TextView) binding.value1Text).setText(String.valueOf(escala3ParamFragment.value1));
+                escala3ParamFragment.updateTotal();
 
                 break;
             }
@@ -61,10 +61,10 @@ public final class Escala3ItemClickListener implements AdapterView.OnItemClickLi
                     throw null;
                 }
                 escala3ParamFragment2.value2 = items2Values[position];
-                X3_2 binding2 = escala3ParamFragment2.binding;
+                Escala3ParamBinding binding2 = escala3ParamFragment2.getBinding();
                 NullChecks.checkNotNull(binding2);
-                ((TextView) binding2.h).setText(String.valueOf(escala3ParamFragment2.value2));
-                escala3ParamFragment2.updateSelection();
+                ((TextView) binding2.value2Text).setText(String.valueOf(escala3ParamFragment2.value2));
+                escala3ParamFragment2.updateTotal();
 
                 break;
             }
@@ -78,10 +78,10 @@ public final class Escala3ItemClickListener implements AdapterView.OnItemClickLi
                     throw null;
                 }
                 escala3ParamFragment3.value3 = items3Values[position];
-                X3_2 binding3 = escala3ParamFragment3.binding;
+                Escala3ParamBinding binding3 = escala3ParamFragment3.getBinding();
                 NullChecks.checkNotNull(binding3);
-                ((TextView) binding3.i).setText(String.valueOf(escala3ParamFragment3.value3));
-                escala3ParamFragment3.updateSelection();
+                ((TextView) binding3.value3Text).setText(String.valueOf(escala3ParamFragment3.value3));
+                escala3ParamFragment3.updateTotal();
 
                 break;
             }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import h.h_2
-import h0.r_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment as r_2
 import app.nurse.listeners.BackPressCallback
 import app.nurse.listeners.Escala3ItemClickListener
 import pe.com.evbelor.nurse.MainActivity
@@ -23,8 +23,11 @@ class Escala3ParamFragment : r_2() {
     val binding: pe.com.evbelor.nurse.databinding.Escala3ParamBinding
         get() = _binding!!
 
+    @JvmField
     var value1: Int = 0
+    @JvmField
     var value2: Int = 0
+    @JvmField
     var value3: Int = 0
 
     lateinit var items1: Array<String>
@@ -40,26 +43,26 @@ class Escala3ParamFragment : r_2() {
     var title: String = ""
     var defaultLabel: String = ""
 
-    override fun E() {
+    override fun onStart() {
 
-        super.E()
+        super.onStart()
 
         // Establecemos el título del header
-        (h() as h_2).u()?.run {
-            X((M() as MainActivity).viewModel.title)
+        (activity as AppCompatActivity).supportActionBar?.run {
+            setTitle((requireContext() as MainActivity).viewModel.title)
         }
 
-        (h() as h_2).u()?.run {
-            W()
+        (activity as AppCompatActivity).supportActionBar?.run {
+            show()
         }
     }
 
-    override fun I(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         try {
-            val activity = L()
-            val viewModel = (M() as MainActivity).viewModel
-            viewModel.title = m().getString(R.string.escala3_title)
+            val activity = requireActivity()
+            val viewModel = (requireContext() as MainActivity).viewModel
+            viewModel.title = resources.getString(R.string.escala3_title)
             // Must run before the value texts and adapters below, because it fills value1..value3
             // and the item arrays they read.
             resetDefaults()
@@ -68,13 +71,13 @@ class Escala3ParamFragment : r_2() {
             binding.value3Text.text = value3.toString()
             updateTotal()
             val items1Adapter =
-                ArrayAdapter(M(), R.layout.support_simple_spinner_dropdown_item, items1)
+                ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, items1)
             binding.options1Input.setAdapter(items1Adapter)
             val items2Adapter =
-                ArrayAdapter(M(), R.layout.support_simple_spinner_dropdown_item, items2)
+                ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, items2)
             binding.options2Input.setAdapter(items2Adapter)
             val items3Adapter =
-                ArrayAdapter(M(), R.layout.support_simple_spinner_dropdown_item, items3)
+                ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, items3)
             binding.options3Input.setAdapter(items3Adapter)
             // The index tells the listener which of the three values a selection updates.
             binding.options1Input.setOnItemClickListener(Escala3ItemClickListener(this, 0))
@@ -82,12 +85,12 @@ class Escala3ParamFragment : r_2() {
             binding.options3Input.setOnItemClickListener(Escala3ItemClickListener(this, 2))
             // The callback is tied to this fragment's lifecycle owner, so it stops receiving back
             // presses once the view is gone.
-            activity.o.g(
+            activity.onBackPressedDispatcher.addCallback(
+                viewLifecycleOwner,
                 BackPressCallback(this),
-                o()
             )
         } catch (e: Exception) {
-            (M() as MainActivity).crashlytics.report(e)
+            (requireContext() as MainActivity).getCrashlytics().recordException(e)
         }
     }
 
@@ -95,42 +98,42 @@ class Escala3ParamFragment : r_2() {
 
         when (scale) {
             1 -> {
-                title = m().getString(R.string.rams)
-                binding.value1Layout.hint = m().getString(R.string.awake_respiratory_rate)
-                binding.value2Layout.hint = m().getString(R.string.sleep_respiratory_rate)
-                binding.value3Layout.hint = m().getString(R.string.awake_heart_rate)
-                defaultLabel = m().getString(R.string.ipos)
+                title = resources.getString(R.string.rams)
+                binding.value1Layout.hint = resources.getString(R.string.awake_respiratory_rate)
+                binding.value2Layout.hint = resources.getString(R.string.sleep_respiratory_rate)
+                binding.value3Layout.hint = resources.getString(R.string.awake_heart_rate)
+                defaultLabel = resources.getString(R.string.ipos)
                 binding.titleText.text = title
                 items1 = arrayOf(
-                    m().getString(R.string.rams2),
-                    m().getString(R.string.rams5),
-                    m().getString(R.string.rams1),
-                    m().getString(R.string.rams8)
+                    resources.getString(R.string.rams2),
+                    resources.getString(R.string.rams5),
+                    resources.getString(R.string.rams1),
+                    resources.getString(R.string.rams8)
                 )
                 // Values pair with items1 by index, so both arrays must keep the same length and
                 // order; the first entry becomes the default.
                 items1Values = intArrayOf(4, 3, 2, 1)
                 items2 = arrayOf(
-                    m().getString(R.string.rams4),
-                    m().getString(R.string.rams3),
-                    m().getString(R.string.rams6),
-                    m().getString(R.string.rams7),
-                    m().getString(R.string.rams8)
+                    resources.getString(R.string.rams4),
+                    resources.getString(R.string.rams3),
+                    resources.getString(R.string.rams6),
+                    resources.getString(R.string.rams7),
+                    resources.getString(R.string.rams8)
                 )
                 // Same index pairing as items1Values: option 0 scores 5, the last scores 1.
                 items2Values = intArrayOf(5, 4, 3, 2, 1)
                 items3 = arrayOf(
-                    m().getString(R.string.rams12),
-                    m().getString(R.string.rams10),
-                    m().getString(R.string.rams9),
-                    m().getString(R.string.rams0),
-                    m().getString(R.string.rams11),
-                    m().getString(R.string.rams8)
+                    resources.getString(R.string.rams12),
+                    resources.getString(R.string.rams10),
+                    resources.getString(R.string.rams9),
+                    resources.getString(R.string.rams0),
+                    resources.getString(R.string.rams11),
+                    resources.getString(R.string.rams8)
                 )
                 // Six options scored 6 down to 1; with every first option chosen the total starts
                 // at 4 + 5 + 6 = 15.
                 items3Values = intArrayOf(6, 5, 4, 3, 2, 1)
-                defaultLabel = m().getString(R.string.ipos)
+                defaultLabel = resources.getString(R.string.ipos)
             }
         }
         // Only scale 1 fills the item arrays; any other scale leaves them uninitialized and this
@@ -146,14 +149,14 @@ class Escala3ParamFragment : r_2() {
     fun updateTotal() {
 
         // Shows the sum of the three selected scores, e.g. 4 + 5 + 6 = 15.
-        val totalStr = m().getString(
+        val totalStr = resources.getString(
             R.string.total_value,
             (value1 + value2 + value3).toString()
         )
         binding.totalText.text = totalStr
     }
 
-    override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         val rootView = inflater.inflate(
             R.layout.escala3_param,
@@ -165,10 +168,10 @@ class Escala3ParamFragment : r_2() {
         return binding.root
     }
 
-    override fun x(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
 
-        super.x(savedInstanceState)
-        r?.run {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
             // Selects which scale resetDefaults loads; a missing key reads as 0, which matches no
             // branch.
             scale = getInt("param_escala")
