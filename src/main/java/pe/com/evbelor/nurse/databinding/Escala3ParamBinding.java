@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
-
 import com.google.android.material.textfield.TextInputLayout;
 
 import pe.com.evbelor.nurse.R;
@@ -26,19 +24,19 @@ public final class Escala3ParamBinding {
     public final AutoCompleteTextView options2Input;
     public final AutoCompleteTextView options3Input;
 
-    private Escala3ParamBinding(ScrollView rootView, View view) {
-        this.rootView = rootView;
-        titleText = find(view, R.id.title_text);
-        totalText = find(view, R.id.total_text);
-        value1Text = find(view, R.id.value1_text);
-        value2Text = find(view, R.id.value2_text);
-        value3Text = find(view, R.id.value3_text);
-        value1Layout = find(view, R.id.value1_layout);
-        value2Layout = find(view, R.id.value2_layout);
-        value3Layout = find(view, R.id.value3_layout);
-        options1Input = find(view, R.id.options1_input);
-        options2Input = find(view, R.id.options2_input);
-        options3Input = find(view, R.id.options3_input);
+    private Escala3ParamBinding(ScrollView root) {
+        this.rootView = root;
+        titleText = RequiredViews.find(root, R.id.title_text);
+        totalText = RequiredViews.find(root, R.id.total_text);
+        value1Text = RequiredViews.find(root, R.id.value1_text);
+        value2Text = RequiredViews.find(root, R.id.value2_text);
+        value3Text = RequiredViews.find(root, R.id.value3_text);
+        value1Layout = RequiredViews.find(root, R.id.value1_layout);
+        value2Layout = RequiredViews.find(root, R.id.value2_layout);
+        value3Layout = RequiredViews.find(root, R.id.value3_layout);
+        options1Input = RequiredViews.find(root, R.id.options1_input);
+        options2Input = RequiredViews.find(root, R.id.options2_input);
+        options3Input = RequiredViews.find(root, R.id.options3_input);
     }
 
     public ScrollView getRoot() {
@@ -46,14 +44,6 @@ public final class Escala3ParamBinding {
     }
 
     public static Escala3ParamBinding bind(View rootView) {
-        return new Escala3ParamBinding((ScrollView) rootView, rootView);
-    }
-
-    static <T extends View> T find(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
-        }
-        return view;
+        return new Escala3ParamBinding((ScrollView) rootView);
     }
 }

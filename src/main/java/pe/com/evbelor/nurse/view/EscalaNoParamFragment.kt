@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import colors.ContextColors
-import app.form.EscalaFiveBinding
+import util.ContextColors
+import pe.com.evbelor.nurse.databinding.EscalaNoParamBinding as EscalaFiveBinding
 import helpers.ColorResolver
 import app.nurse.listeners.BackPressCallback
 import pe.com.evbelor.nurse.MainActivity
@@ -53,7 +53,7 @@ class EscalaNoParamFragment : Fragment() {
             // not stacked again on each recreation.
             this.requireActivity().onBackPressedDispatcher.addCallback(this.viewLifecycleOwner, callback)
         }catch (e : Exception){
-            (requireContext() as MainActivity).crashlytics.recordException(e)
+            (requireContext() as MainActivity).getCrashlytics().recordException(e)
         }
     }
 
