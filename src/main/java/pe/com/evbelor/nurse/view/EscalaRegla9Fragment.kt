@@ -15,26 +15,47 @@ import pe.com.evbelor.nurse.databinding.EscalaRegla9Binding
 class EscalaRegla9Fragment : Fragment() {
 
     var binding: EscalaRegla9Binding? = null
+    @JvmField
     var score1 = 0.0
+    @JvmField
     var score2 = 0.0
+    @JvmField
     var score3 = 0.0
+    @JvmField
     var score4 = 0.0
+    @JvmField
     var score5 = 0.0
+    @JvmField
     var score6 = 0.0
+    @JvmField
     var score7 = 0.0
+    @JvmField
     var score8 = 0.0
+    @JvmField
     var score9 = 0.0
+    @JvmField
     var score10 = 0.0
+    @JvmField
     var score11 = 0.0
+    @JvmField
     var score12 = 0.0
+    @JvmField
     var score13 = 0.0
+    @JvmField
     var score14 = 0.0
+    @JvmField
     var score15 = 0.0
+    @JvmField
     var score16 = 0.0
+    @JvmField
     var score17 = 0.0
+    @JvmField
     var score18 = 0.0
+    @JvmField
     var score19 = 0.0
+    @JvmField
     var score20 = 0.0
+    @JvmField
     var score21 = 0.0
     var titleText: String = ""
     var checkboxHint: String = ""
@@ -49,7 +70,7 @@ class EscalaRegla9Fragment : Fragment() {
         val activity = getActivity() as AppCompatActivity
         val actionBar = activity.supportActionBar
         if (actionBar != null) {
-            actionBar.title = (requireActivity() as MainActivity).getViewModel().title
+            actionBar.title = (requireActivity() as MainActivity).viewModel.title
         }
 
         // This runs after the title is set, so the title is stored on an action bar that is then
@@ -66,7 +87,7 @@ class EscalaRegla9Fragment : Fragment() {
             val context = requireActivity()
 
             val mainActivity = requireActivity() as MainActivity
-            val viewModel = mainActivity.getViewModel()
+            val viewModel = mainActivity.viewModel
             viewModel.title = getString(R.string.escalas_title)
 
             titleText = getString(R.string.escala_regla9_title)
@@ -112,7 +133,7 @@ class EscalaRegla9Fragment : Fragment() {
             // Any failure while wiring the view is recorded rather than rethrown, which can leave
             // some checkboxes without listeners while the screen still shows.
             val mainActivity = requireActivity() as MainActivity
-            mainActivity.crashlytics.recordException(e)
+            mainActivity.getCrashlytics().recordException(e)
         }
     }
 
