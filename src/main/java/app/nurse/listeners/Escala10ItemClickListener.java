@@ -3,7 +3,7 @@ package app.nurse.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import app.form.EscalaTenBinding;
 

@@ -3,9 +3,9 @@ package app.nurse.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
-import compat.ContextColors;
+import util.ContextColors;
 
 import app.form.EscalaFiveBinding;
 

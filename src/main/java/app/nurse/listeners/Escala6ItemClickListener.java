@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import app.form.Escala6Binding;
 import runtime.KotlinIntrinsics;
 import pe.com.evbelor.nurse.view.Escala6ParamFragment;
-import ui.ColorResolver;
+import helpers.ColorResolver;
 
 /**
  * Handles a choice from one of the six item dropdowns of the fragment. The int passed at
