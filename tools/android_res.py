@@ -110,11 +110,17 @@ def main():
     test_dir = os.path.join(target, 'aars', 'test')
     main_aars = sorted(os.listdir(main_dir)) if os.path.isdir(main_dir) else []
     test_aars = sorted(os.listdir(test_dir)) if os.path.isdir(test_dir) else []
-    for a in main_aars:
-        extract_classes(os.path.join(main_dir, a), os.path.join(target, 'classes'))
-    for a in test_aars:
-        if a not in main_aars:
-            extract_classes(os.path.join(test_dir, a), os.path.join(target, 'test-classes'))
+    # The classes are unpacked once for a given set of AARs.
+    marker = os.path.join(target, 'aars', 'unpacked.txt')
+    listing = '\n'.join(main_aars + ['--'] + test_aars)
+    if not os.path.exists(marker) or open(marker).read() != listing:
+        for a in main_aars:
+            extract_classes(os.path.join(main_dir, a), os.path.join(target, 'classes'))
+        for a in test_aars:
+            if a not in main_aars:
+                extract_classes(os.path.join(test_dir, a), os.path.join(target, 'test-classes'))
+        with open(marker, 'w') as fh:
+            fh.write(listing)
 
     res_dirs, packages = [], []
     for a in main_aars:
