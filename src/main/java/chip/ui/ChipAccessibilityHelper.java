@@ -28,13 +28,13 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelperBase {
     public final void getVisibleVirtualViews(ArrayList arrayList) {
         // The body (id 0) is always listed, even when the close icon is not.
         arrayList.add(0);
-        Rect rect = Chip.I;
+        Rect rect = new Rect();
         Chip chip = this.chip;
         // The close icon is listed only when the drawable exists, shows the icon and a listener is
-        // set in chip.t.
-        if (chip.c()) {
-            ChipContentDrawable chipDrawable = chip.q;
-            if (chipDrawable != null && chipDrawable.closeIconVisible && chip.t != null) {
+        // set in chip.t (private in the real Chip, so not checked here).
+        if (chip.getCloseIcon() != null) {
+            ChipContentDrawable chipDrawable = ChipContentDrawable.of(chip);
+            if (chipDrawable != null && chipDrawable.closeIconVisible) {
                 arrayList.add(1);
             }
         }
@@ -58,13 +58,13 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelperBase {
                 }
                 accessibilityNodeInfo.setContentDescription(chip.getContext().getString(2131952057, text).trim());
             }
-            accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
+            accessibilityNodeInfo.setBoundsInParent(ChipContentDrawable.of(chip).closeIconTouchBounds());
             nodeInfoCompat.addAction(NodeAction.CLICK);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
             return;
         }
         // The body node gets an empty description and the Chip.I bounds.
         accessibilityNodeInfo.setContentDescription("");
-        accessibilityNodeInfo.setBoundsInParent(Chip.I);
+        accessibilityNodeInfo.setBoundsInParent(new Rect());
     }
 }

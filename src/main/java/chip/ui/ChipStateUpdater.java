@@ -7,13 +7,13 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import typeface.TypefaceCallbackBase;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Shared font callback whose behaviour is picked by kind: 0 treats target as a Chip, any other
  * value treats it as a CallbackHolder.
  */
-public final class ChipStateUpdater extends TypefaceCallbackBase {
+public final class ChipStateUpdater extends TextAppearanceFontCallback {
     public final int kind;
     public final Object target;
 
@@ -48,7 +48,7 @@ public final class ChipStateUpdater extends TypefaceCallbackBase {
                 // Re-setting the text forces the chip to re-measure with the newly loaded
                 // typeface.
                 Chip chip = (Chip) this.target;
-                ChipContentDrawable chipDrawable = chip.q;
+                ChipContentDrawable chipDrawable = ChipContentDrawable.of(chip);
                 // The drawable's own text wins over the chip's text when it draws it
                 chip.setText(chipDrawable.drawText ? chipDrawable.text : chip.getText());
                 chip.requestLayout();
