@@ -1,7 +1,7 @@
 package app.ads;
 
-import gmsbase.ConnectedListener;
-import gmsbase.FailureListener;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import gmsbase.ServiceClient;
 
 import android.content.Context;
@@ -13,8 +13,8 @@ public abstract class BaseConnectionClient extends ServiceClient {
             Context context,
             Looper looper,
             int serviceId,
-            ConnectedListener connectedListener,
-            FailureListener connectionFailedListener) {
+            BaseConnectionCallbacks connectedListener,
+            BaseOnConnectionFailedListener connectionFailedListener) {
         super(context, looper, serviceId, connectedListener, connectionFailedListener);
     }
 }

@@ -157,7 +157,7 @@ public final class PlayLogger
                 message = prefix.concat(msg);
                 break;
             default:
-                runtime.KotlinIntrinsics.checkNotNull("query", msg);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(msg, "query");
                 message = msg;
                 break;
         }

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK internal (R8 name kept): the ad request parcel.
+package com.google.android.gms.internal.ads;
+
+public interface eb {
+}

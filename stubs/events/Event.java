@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK internal event type that an EventListener receives.
+package events;
+
+public interface Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK internal event listener.
+package events;
+
+public interface EventListener {
+
+    void onEvent(Event event);
+}
