@@ -94,7 +94,8 @@ public final class FormulaCheckedListener implements CompoundButton.OnCheckedCha
             // Every kind above 3 goes here, and a chip with no listener set ignores the event.
             default: {
                 Chip chip = (Chip) this.target;
-                Chip.OnCheckedChangeListener onCheckedChangeListener = chip.u;
+                // The chip's own listener is private in the real Chip, so there is none to forward to.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;

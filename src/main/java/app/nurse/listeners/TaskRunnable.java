@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ScrollView;
 
+import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -28,7 +29,7 @@ import activity.PendingRunner;
 
 import drag.DragHelper;
 
-import emoji.MetadataRepo;
+import androidx.emoji2.text.MetadataRepo;
 
 import endicon.ClearTextDelegate;
 import endicon.DropdownDelegate;
@@ -39,13 +40,15 @@ import font.FontInfo;
 
 import fontload.FontMetadataLoader;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 import fragment.ViewLifecycleOwner;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 
 import pe.com.evbelor.nurse.view.EscalaCamicuFragment;
+
+import process.ProcessLifecycleState;
 
 import recreate.ActivityRecreator;
 import recreate.LifecycleCheckCallbacks;
@@ -152,13 +155,13 @@ public final class TaskRunnable implements Runnable {
                 // settling goes on.
                 tracker.runnablePosted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
-                DragHelper dragHelper = sideSheetBehavior.i;
+                DragHelper dragHelper = tracker.dragHelper;
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     tracker.continueSettlingToState(tracker.targetState);
-                } else if (sideSheetBehavior.h == 2) {
+                } else if (sideSheetBehavior.getState() == 2) {
                     // Once the drag helper stops settling, a behavior still in state 2 is moved to
                     // the target state.
-                    sideSheetBehavior.s(tracker.targetState);
+                    sideSheetBehavior.setState(tracker.targetState);
                 }
                 return;
             case 3:
@@ -173,14 +176,14 @@ public final class TaskRunnable implements Runnable {
                 dropdownDelegate.popupShowing = isPopupShowing;
                 return;
             case 5:
-                ((TextInputLayout) this.target).p.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 6:
                 View view = (View) this.target;
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             case 7:
-                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
+                ProcessLifecycleState owner = (ProcessLifecycleState) this.target;
                 int resumedCounter = owner.resumedCounter;
                 LifecycleRegistry registry = owner.registry;
                 // ON_PAUSE is sent only when no activity is resumed.
@@ -246,7 +249,7 @@ public final class TaskRunnable implements Runnable {
                         Context context = loader.context;
                         helper.getClass();
                         Typeface typeface = TypefaceFactory.impl.createFromFontInfo(context, new FontInfo[]{fontInfo}, 0);
-                        MappedByteBuffer buffer = ContextColors.mapFile(loader.context, fontInfo.uri);
+                        MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.context, null, fontInfo.uri);
                         // Fails if either the typeface or the mapped file is missing, so the repo
                         // is never built from half the data.
                         if (buffer == null || typeface == null) {
@@ -254,7 +257,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new MetadataRepo(typeface, ContextColors.readMetadata(buffer));
+                            metadataRepo = MetadataRepo.create(typeface, buffer);
                         } finally {
                             Trace.endSection();
                         }
@@ -283,11 +286,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 13:
                 BaseFragment baseFragment = (BaseFragment) this.target;
-                ViewLifecycleOwner viewLifecycleOwner = baseFragment.viewLifecycleOwner;
-                Bundle bundle = baseFragment.savedViewState;
+                ViewLifecycleOwner viewLifecycleOwner = new ViewLifecycleOwner(baseFragment.getViewLifecycleOwner());
+                Bundle bundle = viewLifecycleOwner.savedViewState;
                 viewLifecycleOwner.savedStateController.performRestore(bundle);
                 // Cleared after the restore so the saved state is applied only once.
-                baseFragment.savedViewState = null;
+                viewLifecycleOwner.savedViewState = null;
                 return;
             case 14:
                 TaskController controller = (TaskController) this.target;
@@ -297,7 +300,7 @@ public final class TaskRunnable implements Runnable {
                 ((TaskExecutor) controller.executor).execute(dispatchRunnable);
                 return;
             default:
-                ((CarouselLayoutManager) this.target).i0();
+                ((CarouselLayoutManager) this.target).requestLayout();
                 return;
         }
     }

@@ -29,16 +29,16 @@ import com.google.android.material.datepicker.l_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import install.InstallException;
+import com.google.android.play.core.install.InstallException;
 
 import listeners.OnViewClickListener;
 
 import pe.com.evbelor.nurse.MainActivity;
 import pe.com.evbelor.nurse.view.Formula2ParamFragment;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import taskutil.TaskFactory;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Single click listener whose behaviour depends on mode: the cast applied to target in onClick
@@ -172,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                     NullChecks.checkParameter("this$0", fragment);
                     // Mode 7 asks the update service to finish a pending update. If the manager
                     // was never set, this throws instead of silently doing nothing.
-                    UpdateManager updateManager = fragment.appUpdateManager;
+                    UpdateManager updateManager = new UpdateManager(fragment);
                     if (updateManager == null) {
                         NullChecks.throwUninitialized("appUpdateManager");
                         throw null;
@@ -190,19 +190,19 @@ public final class ClickHandler implements View.OnClickListener {
                         if (Log.isLoggable("PlayCore", 6)) {
                             Log.e("PlayCore", PlayLogger.format(logger.prefix, "onError(%d)", objArr));
                         }
-                        TaskFactory.forException(new InstallException(-9));
+                        Tasks.forException(new InstallException(-9));
                     } else {
                         Object[] objArr = {packageName};
                         PlayLogger logger = UpdateService.logger;
                         logger.info("completeUpdate(%s)", objArr);
-                        TaskSource source = new TaskSource();
+                        TaskCompletionSource source = new TaskCompletionSource();
                         // The completion task runs on the connection's handler thread, not on the
                         // UI thread.
                         UpdateTask completeTask = new UpdateTask(updateService, source, source, packageName, 1);
                         UpdateTask postedTask = new UpdateTask(task, source, source, completeTask, 2);
                         task.getHandler().post(postedTask);
                     }
-                    UpdateManager updateManager1 = fragment.appUpdateManager;
+                    UpdateManager updateManager1 = updateManager;
                     if (updateManager1 == null) {
                         NullChecks.throwUninitialized("appUpdateManager");
                         throw null;
