@@ -4,15 +4,14 @@ package fontload;
 
 import android.content.Context;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper;
+
 import font.FontInfo;
-
-import support.FontProviderHelper;
-
-import v4.LoaderCallback;
 
 public abstract class FontMetadataLoader {
     public final Object lock = new Object();
-    public LoaderCallback callback;
+    public MetadataRepoLoaderCallback callback;
     public FontProviderHelper fontProviderHelper;
     public Context context;
 

@@ -13,7 +13,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipDrawable;
 
 public final class ChipContentDrawable {
-    public final ChipDrawable drawable;
+    private final ChipDrawable drawable;
     public final boolean closeIconVisible;
     // The drawable draws the text itself when the chip's own TextView text is left empty.
     public final boolean drawText;

@@ -56,7 +56,7 @@ import recreate.LifecycleCheckCallbacks;
 import sheet.SettlingTracker;
 
 import support.DispatchRunnable;
-import support.FontProviderHelper;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper;
 
 import trace.TraceSupport;
 
@@ -64,7 +64,7 @@ import typeface.TypefaceFactory;
 
 import util.ContextColors;
 
-import v4.LoaderCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 import work.TaskController;
 
@@ -267,7 +267,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (loader.lock) {
                         // The callback is read again under the lock because it may have been
                         // cleared while the font was loading.
-                        LoaderCallback callback = loader.callback;
+                        MetadataRepoLoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onLoaded(metadataRepo);
                         }
@@ -276,7 +276,7 @@ public final class TaskRunnable implements Runnable {
                     loader.cleanUp();
                 } catch (Throwable th) {
                     synchronized (loader.lock) {
-                        LoaderCallback callback2 = loader.callback;
+                        MetadataRepoLoaderCallback callback2 = loader.callback;
                         if (callback2 != null) {
                             callback2.onFailed(th);
                         }
