@@ -6,8 +6,8 @@ public final class b8 {
     // Query parameter names and host parts of the attribution url.
     public static final Y7 p9 = new Y7("attribution_param", "attr");
     public static final Y7 o9 = new Y7("attribution_event_param", "event");
-    public static final Y7 q9 = new Y7("attribution_host_part", "googleadservices");
-    public static final Y7 r9 = new Y7("attribution_authority", "www.googleadservices.com");
+    public static final Y7 q9 = new Y7("attribution_host_part", "ad-click");
+    public static final Y7 r9 = new Y7("attribution_authority", "ad-click.example.com");
     // Whether an ad url is rewritten with the ad parameters.
     public static final Y7 B4 = new Y7("rewrite_ad_url", Boolean.FALSE);
 
