@@ -43,7 +43,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                     fragment.items5Values = new int[]{0, 1, 3, 4};
                     EscalaApacheBinding hintBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(hintBinding);
-                    hintBinding.spinner5Layout.setHint(fragment.m().getString(2131951683));
+                    hintBinding.spinner5Layout.setHint(fragment.getResources().getString(2131951683));
                     EscalaApacheBinding textBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(textBinding);
                     String[] labels = fragment.items5;
@@ -63,7 +63,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                                 // total recomputed, so the total never uses a score from the
                                 // previous set.
                                 fragment.item5Value = selectedValues[0];
-                                Context context = fragment.M();
+                                Context context = fragment.requireContext();
                                 String[] adapterLabels = fragment.items5;
                                 if (adapterLabels == null) {
                                     KotlinIntrinsics.throwUninitializedPropertyAccessException("items5");
@@ -100,7 +100,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                     fragment.items5Values = new int[]{0, 1, 3, 4};
                     EscalaApacheBinding hintBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(hintBinding);
-                    hintBinding.spinner5Layout.setHint(fragment.m().getString(2131951667));
+                    hintBinding.spinner5Layout.setHint(fragment.getResources().getString(2131951667));
                     EscalaApacheBinding textBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(textBinding);
                     String[] labels = fragment.items5;
@@ -114,7 +114,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                             int[] selectedValues = fragment.items5Values;
                             if (selectedValues != null) {
                                 fragment.item5Value = selectedValues[0];
-                                Context context = fragment.M();
+                                Context context = fragment.requireContext();
                                 String[] adapterLabels = fragment.items5;
                                 if (adapterLabels == null) {
                                     KotlinIntrinsics.throwUninitializedPropertyAccessException("items5");
