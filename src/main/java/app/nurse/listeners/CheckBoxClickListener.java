@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckedTextView;
 
 import app.form.EscalaTiss28Binding;
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import pe.com.evbelor.nurse.view.EscalaTiss28Fragment;
 
 public final class CheckBoxClickListener implements View.OnClickListener {

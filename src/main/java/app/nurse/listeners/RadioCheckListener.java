@@ -3,7 +3,7 @@ package app.nurse.listeners;
 import android.widget.RadioGroup;
 
 import app.form.EscalaTiss28Binding;
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import pe.com.evbelor.nurse.view.EscalaTiss28Fragment;
 
 /**
