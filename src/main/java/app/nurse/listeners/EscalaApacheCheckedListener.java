@@ -35,9 +35,8 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                 KotlinIntrinsics.checkNotNullParameter("this$0", fragment);
                 EscalaApacheBinding binding = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding);
-                // Picking this button replaces both the labels and the scores of item 5. Both sets
-                // use scores 0, 1, 3 and 4, so only the labels and the hint differ between the
-                // two.
+                // Picking this button replaces both the labels and the scores of item 5. PaO2
+                // scores 0, 1, 3 and 4; the A-a gradient scores 0, 2, 3 and 4.
                 if (binding.rbItem5Pao2.isChecked()) {
                     fragment.items5 = new String[]{">70", "61 - 70", "56 - 60", "<56"};
                     fragment.items5Values = new int[]{0, 1, 3, 4};
@@ -93,11 +92,11 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                 // two buttons is expected to be checked.
                 binding = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding);
-                // Mirrors the block above with the other label set and hint. Its values are also
-                // reset to the first entry.
+                // Mirrors the block above with the other label set, scores and hint. Its values
+                // are also reset to the first entry.
                 if (binding.rbItem5Gradient.isChecked()) {
                     fragment.items5 = new String[]{"<200", "200 - 349", "350 - 499", ">499"};
-                    fragment.items5Values = new int[]{0, 1, 3, 4};
+                    fragment.items5Values = new int[]{0, 2, 3, 4};
                     EscalaApacheBinding hintBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(hintBinding);
                     hintBinding.spinner5Layout.setHint(fragment.getResources().getString(2131951667));

@@ -42,23 +42,23 @@ public class EscalaApacheFragmentTest {
             assertEquals("Puntaje APACHE II: 22", b.tvTotal.getText().toString());
 
             // Acute renal failure doubles creatinine (3 -> 6); the A-a gradient switch restarts
-            // item 5 at its first entry (0), then 350 - 499 scores 3; chronic health yes takes 5,
-            // elective surgery 2: 3 + 3 + 3 + 6 + 5 + 5 + 2 = 27.
+            // item 5 at its first entry (0), then 200 - 349 scores 2; chronic health yes takes 5,
+            // elective surgery 2: 3 + 3 + 2 + 6 + 5 + 5 + 2 = 26.
             click(controller, b.rbItem9Double);
             assertEquals("6", b.tvItemEscala9.getText().toString());
             click(controller, b.rbItem5Gradient);
             assertEquals("0", b.tvItemEscala5.getText().toString());
             assertEquals(activity.getString(R.string.apache_item5_gradient_hint), b.spinner5Layout.getHint().toString());
-            choose(controller, b.spinner5, "350 - 499");
+            choose(controller, b.spinner5, "200 - 349");
             click(controller, b.rbItem14Yes);
-            assertEquals("Puntaje APACHE II: 30", b.tvTotal.getText().toString());
+            assertEquals("Puntaje APACHE II: 29", b.tvTotal.getText().toString());
             choose(controller, b.spinner14, activity.getString(R.string.apache_item14_elective));
-            assertEquals("Puntaje APACHE II: 27", b.tvTotal.getText().toString());
+            assertEquals("Puntaje APACHE II: 26", b.tvTotal.getText().toString());
 
-            // No chronic illness and a single factor give back 27 - 2 - 3 = 22.
+            // No chronic illness and a single factor give 26 - 2 - 3 = 21.
             click(controller, b.rbItem14No);
             click(controller, b.rbItem9Single);
-            assertEquals("Puntaje APACHE II: 22", b.tvTotal.getText().toString());
+            assertEquals("Puntaje APACHE II: 21", b.tvTotal.getText().toString());
 
             activity.getOnBackPressedDispatcher().onBackPressed();
             Screens.idle(controller);
