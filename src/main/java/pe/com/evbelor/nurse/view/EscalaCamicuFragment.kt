@@ -1,5 +1,6 @@
 package pe.com.evbelor.nurse.view
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,14 +8,16 @@ import android.widget.Button
 import android.widget.ScrollView
 import android.widget.TextView
 import com.google.android.gms.internal.ads.ol
-import h.h_2
-import h0.r_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment as r_2
+import androidx.viewbinding.ViewBindings
 import app.nurse.listeners.BackPressCallback
 import app.nurse.listeners.EscalaCamicuClickListener
 import app.nurse.listeners.TaskRunnable
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
-import v4.b_2
 
 class EscalaCamicuFragment : r_2() {
     //globales
@@ -22,11 +25,13 @@ class EscalaCamicuFragment : r_2() {
     var hintText: String = ""
 
     //fragment
+    @JvmField
     var binding: ol? = null
 
-    override fun y(
+    override fun onCreateView(
         layoutInflater: LayoutInflater,
-        viewGroup: ViewGroup?
+        viewGroup: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         val view = layoutInflater.inflate(2131492919, viewGroup, false)
         val rootView = view as ScrollView
@@ -37,25 +42,25 @@ class EscalaCamicuFragment : r_2() {
 
         // Lookups run in layout order and the first absent view throws, so one missing ID fails
         // the whole inflate before a binding exists.
-        val button1 = b_2.p(view, 2131296418) as Button? ?: missingView(2131296418)
-        val button2 = b_2.p(view, 2131296419) as Button? ?: missingView(2131296419)
-        val button3 = b_2.p(view, 2131296420) as Button? ?: missingView(2131296420)
-        val button4 = b_2.p(view, 2131296421) as Button? ?: missingView(2131296421)
-        val button5 = b_2.p(view, 2131296422) as Button? ?: missingView(2131296422)
-        val button6 = b_2.p(view, 2131296423) as Button? ?: missingView(2131296423)
-        val button7 = b_2.p(view, 2131296424) as Button? ?: missingView(2131296424)
-        val button8 = b_2.p(view, 2131296425) as Button? ?: missingView(2131296425)
-        val textView1 = b_2.p(view, 2131297026) as TextView? ?: missingView(2131297026)
-        val textView2 = b_2.p(view, 2131297031) as TextView? ?: missingView(2131297031)
+        val button1 = ViewBindings.findChildViewById<View>(view, 2131296418) as Button? ?: missingView(2131296418)
+        val button2 = ViewBindings.findChildViewById<View>(view, 2131296419) as Button? ?: missingView(2131296419)
+        val button3 = ViewBindings.findChildViewById<View>(view, 2131296420) as Button? ?: missingView(2131296420)
+        val button4 = ViewBindings.findChildViewById<View>(view, 2131296421) as Button? ?: missingView(2131296421)
+        val button5 = ViewBindings.findChildViewById<View>(view, 2131296422) as Button? ?: missingView(2131296422)
+        val button6 = ViewBindings.findChildViewById<View>(view, 2131296423) as Button? ?: missingView(2131296423)
+        val button7 = ViewBindings.findChildViewById<View>(view, 2131296424) as Button? ?: missingView(2131296424)
+        val button8 = ViewBindings.findChildViewById<View>(view, 2131296425) as Button? ?: missingView(2131296425)
+        val textView1 = ViewBindings.findChildViewById<View>(view, 2131297026) as TextView? ?: missingView(2131297026)
+        val textView2 = ViewBindings.findChildViewById<View>(view, 2131297031) as TextView? ?: missingView(2131297031)
         // This view is looked up only to enforce its presence; it is not passed into the binding.
-        b_2.p(view, 2131297041) as TextView? ?: missingView(2131297041)
-        val textView3 = b_2.p(view, 2131297042) as TextView? ?: missingView(2131297042)
-        val textView4 = b_2.p(view, 2131297043) as TextView? ?: missingView(2131297043)
-        val textView5 = b_2.p(view, 2131297044) as TextView? ?: missingView(2131297044)
-        b_2.p(view, 2131297045) as TextView? ?: missingView(2131297045)
-        val textView6 = b_2.p(view, 2131297046) as TextView? ?: missingView(2131297046)
-        val textView7 = b_2.p(view, 2131297047) as TextView? ?: missingView(2131297047)
-        val textView8 = b_2.p(view, 2131297048) as TextView? ?: missingView(2131297048)
+        ViewBindings.findChildViewById<View>(view, 2131297041) as TextView? ?: missingView(2131297041)
+        val textView3 = ViewBindings.findChildViewById<View>(view, 2131297042) as TextView? ?: missingView(2131297042)
+        val textView4 = ViewBindings.findChildViewById<View>(view, 2131297043) as TextView? ?: missingView(2131297043)
+        val textView5 = ViewBindings.findChildViewById<View>(view, 2131297044) as TextView? ?: missingView(2131297044)
+        ViewBindings.findChildViewById<View>(view, 2131297045) as TextView? ?: missingView(2131297045)
+        val textView6 = ViewBindings.findChildViewById<View>(view, 2131297046) as TextView? ?: missingView(2131297046)
+        val textView7 = ViewBindings.findChildViewById<View>(view, 2131297047) as TextView? ?: missingView(2131297047)
+        val textView8 = ViewBindings.findChildViewById<View>(view, 2131297048) as TextView? ?: missingView(2131297048)
 
         // Argument order fixes which view each binding field refers to, and the ScrollView is
         // passed twice, as both root and scroll container.
@@ -73,25 +78,25 @@ class EscalaCamicuFragment : r_2() {
      * All setup sits in one try block, so any failure here is recorded to Crashlytics and the rest
      * of setup is skipped, leaving later listeners unset.
      */
-    override fun I(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
             // Fetched before the view model so the back callback below can be registered on this
             // same activity.
-            val activity = L()
-            val mainActivity = M() as MainActivity
+            val activity = requireActivity()
+            val mainActivity = requireContext() as MainActivity
             val viewModel = mainActivity.viewModel
 
-            // The title is kept in the shared view model so that E can restore it on the toolbar
+            // The title is kept in the shared view model so that onStart can restore it on the toolbar
             // whenever this fragment resumes.
             viewModel.title =
-                m().getString(R.string.escala_camicu_title_delirium)
+                resources.getString(R.string.escala_camicu_title_delirium)
 
             // Stored in a field as well as shown, so click handlers can read the current status
             // without going back to the view.
-            statusText = m().getString(R.string.escala_camicu_status_initial_delirium)
+            statusText = resources.getString(R.string.escala_camicu_status_initial_delirium)
             (binding!!.k as TextView).text = statusText
             // Loaded here but not displayed; it is only kept for later use by the listeners.
-            hintText = m().getString(R.string.escala_camicu_hint)
+            hintText = resources.getString(R.string.escala_camicu_hint)
 
             (binding!!.f as Button).setOnClickListener(EscalaCamicuClickListener(this, 0))
 
@@ -110,9 +115,9 @@ class EscalaCamicuFragment : r_2() {
             (binding!!.e as Button).setOnClickListener(EscalaCamicuClickListener(this, 7))
 
             // Back listener
-            activity.o.g(BackPressCallback(this, 5), o())
+            activity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, BackPressCallback(this, 5))
         } catch (vfse: Exception) {
-            (M() as MainActivity).crashlytics.recordException(vfse)
+            (requireContext() as MainActivity).getCrashlytics().recordException(vfse)
         }
     }
 
@@ -120,12 +125,12 @@ class EscalaCamicuFragment : r_2() {
      * The toolbar calls use safe calls, so a missing action bar skips the title update instead of
      * throwing.
      */
-    override fun E() {
-        super.E()
-        (h() as h_2).u()
-            ?.X((M() as MainActivity).viewModel.title)
+    override fun onStart() {
+        super.onStart()
+        (activity as AppCompatActivity).supportActionBar
+            ?.setTitle((requireContext() as MainActivity).viewModel.title)
 
-        (h() as h_2).u()?.W()
+        (activity as AppCompatActivity).supportActionBar?.show()
     }
 
     /**
@@ -158,29 +163,29 @@ class EscalaCamicuFragment : r_2() {
 
         (binding!!.j as TextView).visibility = View.GONE
 
-        (binding!!.f as Button).background = F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.f as Button).background = AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
-        (binding!!.g as Button).background = F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.g as Button).background = AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
-        (binding!!.h as Button).background= F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.h as Button).background= AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
-        (binding!!.i as Button).background= F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.i as Button).background= AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
-        (binding!!.b as Button).background= F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.b as Button).background= AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
-        (binding!!.c as Button).background= F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.c as Button).background= AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
-        (binding!!.d as Button).background= F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.d as Button).background= AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
-        (binding!!.e as Button).background= F.a_2.b(
-            M(), R.drawable.button_blue
+        (binding!!.e as Button).background= AppCompatResources.getDrawable(
+            requireContext(), R.drawable.button_blue
         )
     }
 
@@ -193,12 +198,12 @@ class EscalaCamicuFragment : r_2() {
         (binding!!.q as TextView).visibility = View.GONE
         (binding!!.i as Button).visibility = View.GONE
         (binding!!.e as Button).visibility = View.GONE
-        (binding!!.i as Button).background = F.a_2.b(
-            M(),
+        (binding!!.i as Button).background = AppCompatResources.getDrawable(
+            requireContext(),
             R.drawable.button_blue
         )
-        (binding!!.e as Button).background = F.a_2.b(
-            M(),
+        (binding!!.e as Button).background = AppCompatResources.getDrawable(
+            requireContext(),
             R.drawable.button_blue
         )
     }
@@ -210,16 +215,24 @@ class EscalaCamicuFragment : r_2() {
     fun showSuccessMessage() {
         (binding!!.j as TextView).visibility = View.VISIBLE
         (binding!!.j as TextView).setBackgroundColor(
-            a.a_2.m(M(),R.color.green)
+            ContextCompat.getColor(requireContext(),R.color.green)
         )
-        (binding!!.j as TextView).text = m().getString(R.string.buen_trabajo)
+        (binding!!.j as TextView).text = resources.getString(R.string.buen_trabajo)
     }
 
     fun showErrorMessage() {
         (binding!!.j as TextView).visibility =  View.VISIBLE
         (binding!!.j as TextView).setBackgroundColor(
-            a.a_2.m(M(),R.color.red)
+            ContextCompat.getColor(requireContext(),R.color.red)
         )
-        (binding!!.j as TextView).text = m().getString(R.string.segui_aprendiendo)
+        (binding!!.j as TextView).text = resources.getString(R.string.segui_aprendiendo)
+    }
+
+    /**
+     * The listeners call this once the answers complete the scale with delirium present (no to
+     * feature 3, or yes to feature 4): it shows that result.
+     */
+    fun updateTotal() {
+        showSuccessMessage()
     }
 }
