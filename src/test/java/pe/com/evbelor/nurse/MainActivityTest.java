@@ -2,6 +2,7 @@ package pe.com.evbelor.nurse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.FrameLayout;
 
@@ -31,5 +32,24 @@ public class MainActivityTest {
             FrameLayout banner = activity.findViewById(R.id.ad_view_container);
             assertTrue(banner.getChildAt(0) instanceof AdManagerAdView);
         }
+    }
+
+    @Test
+    public void upAndBackFromAScaleReturnToTheScalesMenu() {
+        ActivityController<MainActivity> controller = Screens.start();
+        MainActivity activity = controller.get();
+        NavController navController = Navigation.findNavController(activity, R.id.fragment);
+        Screens.openScale(controller, R.string.scale_group_ward, R.string.menu_scale_14);
+        assertEquals(R.id.escala6ParamFragment, navController.getCurrentDestination().getId());
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        Screens.idle(controller);
+        assertEquals(R.id.scaleOptionsFragment, navController.getCurrentDestination().getId());
+
+        Screens.openScale(controller, R.string.scale_group_ward, R.string.menu_scale_14);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(controller);
+        assertEquals(R.id.scaleOptionsFragment, navController.getCurrentDestination().getId());
+        assertTrue(activity.getSupportActionBar().isShowing());
     }
 }
