@@ -1,6 +1,7 @@
 package pe.com.evbelor.nurse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void upAndBackFromAScaleReturnToTheScalesMenu() {
+    public void upAndBackFromScalesReturnToTheScalesMenu() {
         ActivityController<MainActivity> controller = Screens.start();
         MainActivity activity = controller.get();
         NavController navController = Navigation.findNavController(activity, R.id.fragment);
@@ -46,7 +47,9 @@ public class MainActivityTest {
         Screens.idle(controller);
         assertEquals(R.id.scaleOptionsFragment, navController.getCurrentDestination().getId());
 
-        Screens.openScale(controller, R.string.scale_group_ward, R.string.menu_scale_14);
+        // The rule of nines hides the toolbar; back brings it back with the menu.
+        Screens.openScale(controller, R.string.scale_group_ward, R.string.menu_scale_13);
+        assertFalse(activity.getSupportActionBar().isShowing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screens.idle(controller);
         assertEquals(R.id.scaleOptionsFragment, navController.getCurrentDestination().getId());
