@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 
 import pe.com.evbelor.nurse.MainActivity;
 import pe.com.evbelor.nurse.R;
+import pe.com.evbelor.nurse.view.FormulaActions;
 
 /**
  * Back and up for every screen, and the toolbar menu of the screen that registers it: the two
@@ -65,6 +66,9 @@ public final class BackPressCallback extends OnBackPressedCallback implements Me
         if (host instanceof MainActivity) {
             menuInflater.inflate(R.menu.main_menu, menu);
         }
+        if (host instanceof FormulaActions) {
+            menuInflater.inflate(R.menu.formula_menu, menu);
+        }
     }
 
     @Override
@@ -80,6 +84,10 @@ public final class BackPressCallback extends OnBackPressedCallback implements Me
                     .setPopUpTo(R.id.scaleOptionsFragment, false)
                     .build();
             navController().navigate(destination, null, options);
+            return true;
+        }
+        if (host instanceof FormulaActions && (itemId == R.id.action_calculate || itemId == R.id.action_clear)) {
+            if (itemId == R.id.action_calculate) ((FormulaActions) host).calculate(); else ((FormulaActions) host).clear();
             return true;
         }
         return false;

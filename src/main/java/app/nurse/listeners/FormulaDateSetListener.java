@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.Button;
 import android.widget.DatePicker;
 
-import com.google.android.gms.internal.ads.Ed;
+import pe.com.evbelor.nurse.databinding.FragmentFormulaFechasBinding;
 
 import runtime.KotlinIntrinsics;
 
@@ -53,9 +53,9 @@ public final class FormulaDateSetListener implements DatePickerDialog.OnDateSetL
                 simpleDateFormat = new SimpleDateFormat("MMMM  dd yyyy", Locale.ENGLISH);
             }
             String formatted = simpleDateFormat.format(calendar.getTime());
-            Ed binding = fragment.binding;
+            FragmentFormulaFechasBinding binding = fragment.binding;
             KotlinIntrinsics.checkNotNull(binding);
-            ((Button) binding.n).setText(formatted);
+            ((Button) binding.buttonDate).setText(formatted);
             int formulaId = fragment.formulaId;
             // Formula ids other than 30 and 31 stop after the button text is set.
             if (formulaId != 30) {
@@ -81,7 +81,7 @@ public final class FormulaDateSetListener implements DatePickerDialog.OnDateSetL
                     String string = fragment.requireContext().getString(2131951913);
                     KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
                     fragment.label = string;
-                    fragment.updateResult();
+                    fragment.showSelectedDate();
                     return;
                 }
                 return;

@@ -17,19 +17,22 @@ import com.google.android.material.radiobutton.MaterialRadioButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import constraints.LayoutConstraints
-import fragments.BaseFragment
+import base.BaseFragment
 import app.ui.listeners.ClickHandler
 import app.nurse.listeners.BackPressCallback
 import app.nurse.listeners.FormulaCheckedListener
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
-import v4.ViewLookup
+import kotlin.math.pow
+import kotlin.math.roundToInt
+import kotlin.math.sqrt
+import androidx.viewbinding.ViewBindings as ViewLookup
 
 /**
  * Fragment showing a two-input formula form whose labels, hints, length limits and extra controls
  * depend on formulaType; the same layout serves every supported type.
  */
-class Formula2ParamFragment : BaseFragment() {
+class Formula2ParamFragment : BaseFragment(), FormulaActions {
 
     /**
      * Stays 0 when no "param_formula" argument is given; no branch in onViewCreated matches 0, so
@@ -38,8 +41,10 @@ class Formula2ParamFragment : BaseFragment() {
     var formulaType = 0
     var title = ""
     var subtitle = ""
+    @JvmField
     var ratio = 0.5
 
+    @JvmField
     var binding: sj? = null
     /**
      * Non-null view of binding; throws if read before onCreateView has stored a binding, so reset
@@ -164,7 +169,7 @@ class Formula2ParamFragment : BaseFragment() {
     override fun onViewCreated(view: View) {
         try {
             val activity = requireActivity()
-            (requireContext() as MainActivity).getViewModel().title =
+            (requireContext() as MainActivity).viewModel.title =
                 getString(R.string.nav_label_medicina_intensiva)
             // One filter array is reused for both fields; each field receives the array at the
             // moment of assignment, so the field limits are set by reassigning the slot between
@@ -365,7 +370,7 @@ class Formula2ParamFragment : BaseFragment() {
             // and is not registered twice after the view is recreated.
             activity.addMenuProvider(BackPressCallback(this, 9), viewLifecycleOwner)
         } catch (error: Exception) {
-            (requireContext() as MainActivity).getErrorReporter().report(error)
+            (requireContext() as MainActivity).getCrashlytics().recordException(error)
         }
     }
 
@@ -376,14 +381,65 @@ class Formula2ParamFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         (activity as AppCompatActivity).supportActionBar?.let {
-            it.title = (requireContext() as MainActivity).getViewModel().title
+            it.title = (requireContext() as MainActivity).viewModel.title
         }
         (activity as AppCompatActivity).supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)
         }
     }
 
+    /**
+     * Calculate action: checks the fields the formula reads (type 3 reads the height only while its
+     * check box is on), then shows the result and the subtitle that explains it.
+     */
+    override fun calculate() {
+        val twoFields = formulaType != 3 || binding2.b.isChecked
+        binding2.n.visibility = View.INVISIBLE
+        binding2.o.visibility = View.GONE
+        if (!validateFields(this, if (twoFields) 2 else 1)) return
+        val a = binding2.d.text.toString().trim().toDouble()
+        val b = if (twoFields) binding2.f.text.toString().trim().toDouble() else 0.0
+        binding2.n.text = when (formulaType) {
+            // Mosteller body surface area: square root of weight (kg) times height (cm) over 3600
+            1 -> sqrt(a * b / 3600).format(2) + " m²"
+            // Maintenance drip: the chosen share of the Holliday-Segar volume over the hours typed,
+            // with a macrodrip set of 20 drops/ml
+            2 -> (hollidaySegar(a) * ratio * 20 / (b * 60)).format(0) + " gotas/min"
+            // Paediatric daily fluids: Holliday-Segar by weight, or 1500 ml per m² of body surface
+            // (Mosteller) when the height is given
+            3 -> (if (twoFields) 1500 * sqrt(a * b / 3600) else hollidaySegar(a)).format(0) + " ml/24 h"
+            // Nadler blood volume (litres), man and woman, from height (m) and weight (kg)
+            4 -> getString(
+                R.string.blood_volume_result,
+                (0.3669 * (b / 100).pow(3) + 0.03219 * a + 0.6041).format(2),
+                (0.3561 * (b / 100).pow(3) + 0.03308 * a + 0.1833).format(2)
+            )
+            // Daily fluid need by age: 40 ml/kg up to 30 years, 35 up to 55, 30 up to 75, then 25
+            5 -> (a * (if (b <= 30) 40 else if (b <= 55) 35 else if (b <= 75) 30 else 25)).format(0) + " ml/día"
+            // Drip rate: volume (ml) times 20 drops/ml over the minutes of the hours typed
+            12 -> (a * 20 / (b * 60)).format(0) + " gotas/min"
+            // Volume infused: drops per minute over 20 drops/ml, for the minutes of the hours typed
+            13 -> (a * b * 60 / 20).format(0) + " ml"
+            // Transfusion time: volume (ml) times 20 drops/ml over the drops per minute
+            14 -> (a * 20 / b).roundToInt().let { "${it / 60} h ${it % 60} min" }
+            // Surgical transcellular losses: 100 ml per hour of open surgery and 140 ml per soaked
+            // 30 x 30 cm compress
+            23 -> (a * 100 + b * 140).format(0) + " ml"
+            else -> ""
+        }
+        binding2.n.visibility = View.VISIBLE
+        binding2.o.text = subtitle
+        binding2.o.visibility = View.VISIBLE
+    }
+
+    override fun clear() = reset(this)
+
     companion object {
+
+        // Holliday-Segar daily maintenance (ml): 100 ml/kg for the first 10 kg, 50 ml/kg for the
+        // next 10, 20 ml/kg above 20 kg
+        fun hollidaySegar(kg: Double) =
+            if (kg <= 10) 100 * kg else if (kg <= 20) 1000 + 50 * (kg - 10) else 1500 + 20 * (kg - 20)
 
         @JvmStatic
         fun reset(fragment: Formula2ParamFragment) {

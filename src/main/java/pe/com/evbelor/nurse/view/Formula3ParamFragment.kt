@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.form.FormBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import fragments.BaseFragment
+import base.BaseFragment
 import app.nurse.listeners.BackPressCallback
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
-import v4.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
 /**
  * Fragment for formulas that need three inputs; only type 20 sets up labels and hints here.
  */
-class Formula3ParamFragment : BaseFragment() {
+class Formula3ParamFragment : BaseFragment(), FormulaActions {
 
     var formulaType = 0
     var title = ""
@@ -103,19 +103,19 @@ class Formula3ParamFragment : BaseFragment() {
     override fun onViewCreated(view: View) {
         try {
             val activity = requireActivity()
-            (requireContext() as MainActivity).getViewModel().title =
+            (requireContext() as MainActivity).viewModel.title =
                 getString(R.string.nav_label_medicina_intensiva)
             when (formulaType) {
                 // For any other type the fields keep their layout hints, and only the title and
                 // the back handler are set.
                 20 -> {
                     title = getString(R.string.life_limit)
-                    binding!!.labelTotal.text = title
+                    binding!!.labelThree.text = title
 
-                    binding!!.layoutFieldA.hint = getString(R.string.heart_rate)
-                    binding!!.layoutFieldB.hint = getString(R.string.blood_pressure)
-                    binding!!.layoutFieldC.hint = getString(R.string.temperature)
-                    binding!!.layoutFieldC.setStartIconDrawable(R.drawable.ic_thermometer)
+                    binding!!.layoutOne.hint = getString(R.string.heart_rate)
+                    binding!!.layoutTwo.hint = getString(R.string.blood_pressure)
+                    binding!!.layoutThree.hint = getString(R.string.temperature)
+                    binding!!.layoutThree.setStartIconDrawable(R.drawable.ic_thermometer)
 
                     subtitle = getString(R.string.result_life)
                 }
@@ -125,8 +125,54 @@ class Formula3ParamFragment : BaseFragment() {
             // tells it apart from the two-input form's 9.
             activity.addMenuProvider(BackPressCallback(this, 10), viewLifecycleOwner)
         } catch (error: Exception) {
-            (requireContext() as MainActivity).getErrorReporter().report(error)
+            (requireContext() as MainActivity).getCrashlytics().recordException(error)
         }
+    }
+
+    /**
+     * Calculate action: every field is required; the result names each vital sign outside the
+     * limits of an adult at rest, and the subtitle gives those limits.
+     */
+    override fun calculate() {
+        val form = binding!!
+        form.labelOne.visibility = View.INVISIBLE
+        form.labelTwo.visibility = View.GONE
+        val inputs = listOf(form.inputOne, form.inputTwo, form.inputThree)
+        val values = inputs.map { it.text.toString().trim() }
+        val missing = values.indexOfFirst { it.isEmpty() || it == "." }
+        if (missing >= 0) {
+            inputs[missing].error = getString(R.string.error_invalid_value)
+            return
+        }
+        // Adult vital-sign limits: heart rate 60-100/min, systolic pressure 90-139 mmHg,
+        // temperature 36.0-37.5 °C
+        val limits = listOf(60.0 to 100.0, 90.0 to 139.0, 36.0 to 37.5)
+        val names = listOf(R.string.heart_rate_short, R.string.blood_pressure_short, R.string.temperature_short)
+        val outside = values.indices.mapNotNull { i ->
+            val value = values[i].toDouble()
+            when {
+                value < limits[i].first -> getString(names[i]) + " " + getString(R.string.vital_low)
+                value > limits[i].second -> getString(names[i]) + " " + getString(R.string.vital_high)
+                else -> null
+            }
+        }
+        form.labelOne.text =
+            if (outside.isEmpty()) getString(R.string.vitals_within_limits) else outside.joinToString(" · ")
+        form.labelOne.visibility = View.VISIBLE
+        form.labelTwo.text = subtitle
+        form.labelTwo.visibility = View.VISIBLE
+    }
+
+    /** Clear action: empties the fields and hides the result. */
+    override fun clear() {
+        val form = binding!!
+        listOf(form.inputOne, form.inputTwo, form.inputThree).forEach {
+            it.setText("")
+            it.error = null
+        }
+        form.inputOne.requestFocus()
+        form.labelOne.visibility = View.INVISIBLE
+        form.labelTwo.visibility = View.GONE
     }
 
     /**
@@ -135,7 +181,7 @@ class Formula3ParamFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         (activity as AppCompatActivity).supportActionBar?.let {
-            it.title = (requireContext() as MainActivity).getViewModel().title
+            it.title = (requireContext() as MainActivity).viewModel.title
         }
         (activity as AppCompatActivity).supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)

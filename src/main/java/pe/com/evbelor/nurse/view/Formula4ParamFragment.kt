@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.fragment.app.Fragment
+import base.BaseFragment as Fragment
 import app.form.Formula4Binding
 import app.nurse.listeners.BackPressCallback
 import app.nurse.listeners.FormulaItemClickListener
@@ -18,6 +18,7 @@ import pe.com.evbelor.nurse.R
 
 class Formula4ParamFragment : Fragment() {
 
+    @JvmField
     var binding: Formula4Binding? = null
 
     var formulaParam: Int = 0
@@ -25,6 +26,7 @@ class Formula4ParamFragment : Fragment() {
     var title = ""
     var description = ""
 
+    @JvmField
     var selectedValue = 3
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,12 +37,12 @@ class Formula4ParamFragment : Fragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = Formula4Binding.inflate(inflater, container, false)
         return binding!!.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View) {
         // Any exception while building the form is recorded and swallowed, so a failure leaves a
         // partly configured screen instead of crashing.
         try {
@@ -171,6 +173,8 @@ class Formula4ParamFragment : Fragment() {
             // The listener receives the value table, so a selection at position p sets the value
             // dropdownValues[p].
             binding!!.dropdown.onItemClickListener = FormulaItemClickListener(this@Formula4ParamFragment, dropdownValues, 3)
+            // The action bar is hidden here, so the screen carries its own calculate button.
+            binding!!.buttonCalculate.setOnClickListener { calculate() }
 
             val callback = BackPressCallback(this@Formula4ParamFragment, 11)
             // Tying the callback to viewLifecycleOwner removes it when the view is destroyed, so
@@ -178,8 +182,39 @@ class Formula4ParamFragment : Fragment() {
             activityContext.onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
         } catch (e: Exception) {
-            (requireContext() as MainActivity).crashlytics.recordException(e)
+            (requireContext() as MainActivity).getCrashlytics().recordException(e)
         }
+    }
+
+    /**
+     * Every shown field is required; the result goes to firstOption and the formula it used to
+     * secondOption, which a new dropdown choice hides again.
+     */
+    fun calculate() {
+        val form = binding!!
+        val inputs = if (formulaParam == 21) listOf(form.input1, form.input2, form.input3, form.input4)
+        else listOf(form.input1, form.input3, form.input4, form.input5)
+        val values = inputs.map { it.text.toString().trim() }
+        val missing = values.indexOfFirst { it.isEmpty() || it == "." }
+        if (missing >= 0) {
+            inputs[missing].error = getString(R.string.error_invalid_value)
+            form.firstOption.visibility = View.INVISIBLE
+            form.secondOption.visibility = View.INVISIBLE
+            return
+        }
+        val (a, b, c, d) = values.map { it.toDouble() }
+        form.firstOption.text = if (formulaParam == 21) {
+            // Drug drip by dose: drops/min = dose (mcg/kg/min) x weight (kg) x volume (ml) x drop
+            // factor (drops/ml) / (drug (mg) x 1000); the dropdown picks the drop factor
+            (a * b * d * DROP_FACTORS[selectedValue - 1] / (c * 1000)).format(1) + " gotas/min"
+        } else {
+            // Infusion pump rate by dose: ml/h = dose (mcg/kg/min) x weight (kg) x 60 x volume (ml)
+            // / (drug (mg) x 1000)
+            (c * d * 60 * a / (b * 1000)).format(1) + " ml/h"
+        }
+        form.secondOption.text = description
+        form.firstOption.visibility = View.VISIBLE
+        form.secondOption.visibility = View.VISIBLE
     }
 
     /**
@@ -191,5 +226,10 @@ class Formula4ParamFragment : Fragment() {
 
         (activity as AppCompatActivity).supportActionBar?.title = (requireContext() as MainActivity).viewModel.title
         (activity as AppCompatActivity).supportActionBar?.hide()
+    }
+
+    companion object {
+        // Drops per ml of the four giving sets of the dropdown, in its order
+        private val DROP_FACTORS = intArrayOf(10, 15, 20, 60)
     }
 }

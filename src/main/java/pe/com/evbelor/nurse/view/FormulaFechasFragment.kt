@@ -25,11 +25,17 @@ class FormulaFechasFragment : Fragment() {
 
     lateinit var binding: FragmentFormulaFechasBinding
 
+    @JvmField
     var formulaId = 0
+    @JvmField
     var label = ""
+    @JvmField
     var selectedDate: Date? = null
+    @JvmField
     var year = 0
+    @JvmField
     var month = 0
+    @JvmField
     var dayOfMonth = 0
 
     var titleText = ""
@@ -122,7 +128,7 @@ class FormulaFechasFragment : Fragment() {
             hostActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
         } catch (exception: Exception) {
-            (requireActivity() as MainActivity).crashlytics.recordException(exception)
+            (requireActivity() as MainActivity).getCrashlytics().recordException(exception)
         }
     }
 
