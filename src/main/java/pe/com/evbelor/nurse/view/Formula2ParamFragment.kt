@@ -364,6 +364,14 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
 
                     subtitle = getString(R.string.fragment_formula2_param_msg11)
                 }
+                40 -> {
+                    title = getString(R.string.menu_formula_40)
+                    (binding2.p as TextView).text = title
+                    (binding2.e as TextInputLayout).hint = getString(R.string.dose_per_kg)
+                    (binding2.g as TextInputLayout).hint = getString(R.string.weight) + " (kg)"
+                    (binding2.g as TextInputLayout).setStartIconDrawable(R.drawable.ic_weight)
+                    subtitle = getString(R.string.weight_dose_message)
+                }
             }
 
             // Tied to viewLifecycleOwner, so the provider is removed when the view is destroyed
@@ -425,6 +433,8 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
             // Surgical transcellular losses: 100 ml per hour of open surgery and 140 ml per soaked
             // 30 x 30 cm compress
             23 -> (a * 100 + b * 140).format(0) + " ml"
+            // Weight-based dose: mg/kg times kg
+            40 -> (a * b).format(1) + " mg"
             else -> ""
         }
         binding2.n.visibility = View.VISIBLE
@@ -469,7 +479,7 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
                 }
                 // These types also recheck the first radio button, even though their layout keeps
                 // the radio row hidden.
-                12, 13, 14, 23 -> {
+                12, 13, 14, 23, 40 -> {
                     (fragment.binding2.n as TextView).visibility = View.INVISIBLE
                     (fragment.binding2.o as TextView).visibility = View.GONE
                     (fragment.binding2.i as MaterialRadioButton).isChecked = true

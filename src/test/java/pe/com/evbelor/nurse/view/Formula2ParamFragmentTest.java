@@ -67,6 +67,8 @@ public class Formula2ParamFragmentTest {
         check(R.string.formula_group_fluids, R.string.menu_formula_14, "300", "25", "4 h 0 min", "250", "30", "2 h 47 min");
         // 3 h · 100 + 4 compresses · 140; 1.5 h · 100
         check(R.string.formula_group_critical, R.string.menu_formula_23, "3", "4", "860 ml", "1.5", "0", "150 ml");
+        // Formula 40 is one more type of this screen: 10 mg/kg · 15 kg; 0.5 mg/kg · 70 kg
+        check(R.string.formula_group_medication, R.string.menu_formula_40, "10", "15", "150.0 mg", "0.5", "70", "35.0 mg");
     }
 
     @Test

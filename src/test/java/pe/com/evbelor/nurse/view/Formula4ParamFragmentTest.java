@@ -21,6 +21,14 @@ import pe.com.evbelor.nurse.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class Formula4ParamFragmentTest {
 
+    /** Opens the list's drop-down and taps its entry at position. */
+    static void choose(ActivityController<MainActivity> controller, int list, int position) {
+        AutoCompleteTextView dropdown = controller.get().findViewById(list);
+        dropdown.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ListPopupWindow) ReflectionHelpers.getField(dropdown, "mPopup")).performItemClick(position);
+    }
+
     /** Types the four shown fields in order, taps the screen's Calcular button, returns the result. */
     private static String calculate(ActivityController<MainActivity> controller, int[] fields, String... values) {
         MainActivity activity = controller.get();
@@ -39,10 +47,7 @@ public class Formula4ParamFragmentTest {
             // 5 mcg/kg/min, 70 kg, 400 mg in 250 ml, preset 20 drops/ml: 5·70·250·20 / 400000 = 4.375
             assertEquals("4.4 gotas/min", calculate(controller, fields, "5", "70", "400", "250"));
             // Microdrip (60 drops/ml): 13.125
-            AutoCompleteTextView dropdown = controller.get().findViewById(R.id.dropdown);
-            dropdown.showDropDown();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((ListPopupWindow) ReflectionHelpers.getField(dropdown, "mPopup")).performItemClick(3);
+            choose(controller, R.id.dropdown, 3);
             assertEquals("13.1 gotas/min", calculate(controller, fields, "5", "70", "400", "250"));
         }
     }
