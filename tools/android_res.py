@@ -102,8 +102,6 @@ def copy_res(aar, name):
 
 
 def main():
-    # Temporary: the filtered copy of the sources is made anew after this step.
-    shutil.rmtree(os.path.join(target, 'src-main'), ignore_errors=True)
     for sub in ('classes', 'test-classes', 'aar-res'):
         os.makedirs(os.path.join(target, sub), exist_ok=True)
     main_dir = os.path.join(target, 'aars', 'main')
