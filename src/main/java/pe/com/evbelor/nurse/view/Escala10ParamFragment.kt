@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.form.EscalaTenBinding
@@ -131,7 +130,6 @@ class Escala10ParamFragment : Fragment() {
         }
         (requireActivity() as MainActivity).viewModel.title = getString(title)
         viewBinding.titleText.text = getString(title)
-        val labels = resources.getStringArray(items)
         val layouts = arrayOf(
             viewBinding.value1Layout, viewBinding.value2Layout, viewBinding.value3Layout,
             viewBinding.value4Layout, viewBinding.value5Layout, viewBinding.value6Layout,
@@ -144,15 +142,8 @@ class Escala10ParamFragment : Fragment() {
             viewBinding.options7Input, viewBinding.options8Input, viewBinding.options9Input,
             viewBinding.options10Input
         )
-        for (i in inputs.indices) {
-            layouts[i].hint = labels[i]
-            val optionLabels = resources.getStringArray(options[i])
-            inputs[i].setAdapter(ArrayAdapter(requireContext(), R.layout.dropdown_item, optionLabels))
-            // Not filtered, so the dropdown keeps offering every option after the default.
-            inputs[i].setText(optionLabels[0], false)
-            // The index tells the listener which of the ten values a choice updates.
-            inputs[i].onItemClickListener = Escala10ItemClickListener(this, i)
-        }
+        // The index tells the listener which of the ten values a choice updates.
+        fillOptionLists(layouts, inputs, items, options) { Escala10ItemClickListener(this, it) }
         value1 = items1Values[0]
         value2 = items2Values[0]
         value3 = items3Values[0]

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.form.Escala6Binding
@@ -132,7 +131,6 @@ class Escala6ParamFragment : Fragment() {
         }
         (requireActivity() as MainActivity).viewModel.title = getString(title)
         viewBinding.tvTitle.text = getString(title)
-        val labels = resources.getStringArray(items)
         val layouts = arrayOf(
             viewBinding.spinner1Layout, viewBinding.spinner2Layout, viewBinding.spinner3Layout,
             viewBinding.spinner4Layout, viewBinding.spinner5Layout, viewBinding.spinner6Layout
@@ -141,15 +139,8 @@ class Escala6ParamFragment : Fragment() {
             viewBinding.spinner1, viewBinding.spinner2, viewBinding.spinner3,
             viewBinding.spinner4, viewBinding.spinner5, viewBinding.spinner6
         )
-        for (i in inputs.indices) {
-            layouts[i].hint = labels[i]
-            val optionLabels = resources.getStringArray(options[i])
-            inputs[i].setAdapter(ArrayAdapter(requireContext(), R.layout.dropdown_item, optionLabels))
-            // Not filtered, so the dropdown keeps offering every option after the default.
-            inputs[i].setText(optionLabels[0], false)
-            // The index tells the listener which of the six values a choice updates.
-            inputs[i].onItemClickListener = Escala6ItemClickListener(this, i)
-        }
+        // The index tells the listener which of the six values a choice updates.
+        fillOptionLists(layouts, inputs, items, options) { Escala6ItemClickListener(this, it) }
         item1Value = items1Values[0]
         item2Value = items2Values[0]
         item3Value = items3Values[0]
