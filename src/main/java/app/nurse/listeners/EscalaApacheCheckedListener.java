@@ -189,9 +189,11 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                     // Throws if items14Values was never assigned before the radio changed.
                     int[] values = fragment.items14Values;
                     if (values != null) {
-                        // The dropdown's own label is not reset here, so the text shown may differ
-                        // from this stored first score until the user picks again.
+                        // The dropdown and the row show the first entry and its score, the one
+                        // that the total counts, as item 5 does when its option set changes.
                         fragment.item14Value = values[0];
+                        textBinding.spinner14.setText(String.valueOf(textBinding.spinner14.getAdapter().getItem(0)), false);
+                        textBinding.tvItemEscala14.setText(String.valueOf(values[0]));
                         fragment.calculateTotal();
                     } else {
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("items14Values");

@@ -90,9 +90,11 @@ public final class FormulaDateSetListener implements DatePickerDialog.OnDateSetL
             int month = fragment.month;
             int year = fragment.year;
             Calendar now = Calendar.getInstance();
+            // Both ends are midnight, so only whole days elapsed count whatever the time of day;
+            // a future date gives a negative value.
+            now.set(now.get(1), now.get(2), now.get(5), 0, 0, 0);
+            now.set(14, 0);
             Calendar start = Calendar.getInstance();
-            // Start is midnight of the chosen day while now keeps the time of day, so the result
-            // has a fraction; a future date gives a negative value.
             start.clear();
             start.set(5, day);
             // Month is stored from 1, so 1 is taken off to get back to the Calendar field.
@@ -100,8 +102,9 @@ public final class FormulaDateSetListener implements DatePickerDialog.OnDateSetL
             start.set(1, year);
             long nowMillis = now.getTimeInMillis();
             long startMillis = start.getTimeInMillis();
-            // weeks elapsed since the chosen date
-            float f = (float) (nowMillis - startMillis) / 86400000L / 7;
+            // weeks elapsed since the chosen date; rounding to whole days absorbs a daylight
+            // saving hour between the two midnights
+            float f = (float) Math.round((nowMillis - startMillis) / 86400000.0) / 7;
             String string = fragment.requireContext().getString(2131951904);
             KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
             fragment.label = string;

@@ -171,9 +171,8 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
             val activity = requireActivity()
             (requireContext() as MainActivity).viewModel.title =
                 getString(R.string.nav_label_medicina_intensiva)
-            // One filter array is reused for both fields; each field receives the array at the
-            // moment of assignment, so the field limits are set by reassigning the slot between
-            // calls.
+            // A field keeps the array it is given, so where the two limits differ the first field
+            // gets a copy before the slot is reassigned for the second.
             val arrayFilter = arrayOfNulls<InputFilter>(1)
             when (formulaType) {
                 1 -> {
@@ -206,10 +205,9 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
 
                     (binding2.e as TextInputLayout).counterMaxLength = 3
                     (binding2.g as TextInputLayout).counterMaxLength = 2
-                    // Weight allows 3 characters here and duration 2; the slot is overwritten
-                    // before the second field gets its filter.
+                    // Weight allows 3 characters here and duration 2.
                     arrayFilter[0] = InputFilter.LengthFilter(3)
-                    (binding2.d as TextInputEditText).filters = arrayFilter
+                    (binding2.d as TextInputEditText).filters = arrayFilter.clone()
                     arrayFilter[0] = InputFilter.LengthFilter(2)
                     (binding2.f as TextInputEditText).filters = arrayFilter
 
@@ -250,10 +248,9 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
 
                     (binding2.e as TextInputLayout).counterMaxLength = 2
                     (binding2.g as TextInputLayout).counterMaxLength = 3
-                    // Weight takes at most 2 characters and height 3, through the same array
-                    // reassigned between the two fields.
+                    // Weight takes at most 2 characters and height 3.
                     arrayFilter[0] = InputFilter.LengthFilter(2)
-                    (binding2.d as TextInputEditText).filters = arrayFilter
+                    (binding2.d as TextInputEditText).filters = arrayFilter.clone()
                     arrayFilter[0] = InputFilter.LengthFilter(3)
                     (binding2.f as TextInputEditText).filters = arrayFilter
 
@@ -308,7 +305,7 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
                     (binding2.e as TextInputLayout).counterMaxLength = 4
                     (binding2.g as TextInputLayout).counterMaxLength = 2
                     arrayFilter[0] = InputFilter.LengthFilter(4)
-                    (binding2.d as TextInputEditText).filters = arrayFilter
+                    (binding2.d as TextInputEditText).filters = arrayFilter.clone()
                     arrayFilter[0] = InputFilter.LengthFilter(2)
                     (binding2.f as TextInputEditText).filters = arrayFilter
 
@@ -326,7 +323,7 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
                     (binding2.e as TextInputLayout).counterMaxLength = 3
                     (binding2.g as TextInputLayout).counterMaxLength = 2
                     arrayFilter[0] = InputFilter.LengthFilter(3)
-                    (binding2.d as TextInputEditText).filters = arrayFilter
+                    (binding2.d as TextInputEditText).filters = arrayFilter.clone()
                     arrayFilter[0] = InputFilter.LengthFilter(2)
                     (binding2.f as TextInputEditText).filters = arrayFilter
 
@@ -344,7 +341,7 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
                     (binding2.e as TextInputLayout).counterMaxLength = 4
                     (binding2.g as TextInputLayout).counterMaxLength = 3
                     arrayFilter[0] = InputFilter.LengthFilter(4)
-                    (binding2.d as TextInputEditText).filters = arrayFilter
+                    (binding2.d as TextInputEditText).filters = arrayFilter.clone()
                     arrayFilter[0] = InputFilter.LengthFilter(3)
                     (binding2.f as TextInputEditText).filters = arrayFilter
 

@@ -71,9 +71,9 @@ class Formula4ParamFragment : Fragment() {
 
                     binding!!.input5.visibility = View.GONE
 
-                    binding!!.input1.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input1.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     binding!!.input2.inputType = InputType.TYPE_CLASS_NUMBER
-                    binding!!.input3.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input3.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     binding!!.input4.inputType = InputType.TYPE_CLASS_NUMBER
 
                     // One array is reused for all four inputs; each field gets its filter before
@@ -128,8 +128,8 @@ class Formula4ParamFragment : Fragment() {
                     binding!!.constraintFormula4.requestLayout()
 
                     binding!!.input1.inputType = InputType.TYPE_CLASS_NUMBER
-                    binding!!.input3.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
-                    binding!!.input4.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input3.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    binding!!.input4.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     binding!!.input5.inputType = InputType.TYPE_CLASS_NUMBER
 
                     val filter5 = arrayOf<InputFilter>(InputFilter.LengthFilter(4))

@@ -139,9 +139,8 @@ class FormulaFechasFragment : Fragment() {
         // The fractional part of the weeks expressed in days
         val fractionInDays = 7 * (result - weeks)
         try {
-            // roundToInt can return 7 when the fraction is close to 1, for example 2.95 gives
-            // 6.65, so 7, and the text then reads "2 weeks 7 days" instead of rolling over to the
-            // next week.
+            // The weeks come from whole days, so rounding only drops the float error and gives 0
+            // to 6 days.
             val days = fractionInDays.roundToInt()
             val weeksText = weeks.toString()
             val daysText = days.toString()

@@ -52,6 +52,9 @@ public class EscalaApacheFragmentTest {
             choose(controller, b.spinner5, "200 - 349");
             click(controller, b.rbItem14Yes);
             assertEquals("Puntaje APACHE II: 29", b.tvTotal.getText().toString());
+            // The row shows the entry and the score that the total counts.
+            assertEquals("5", b.tvItemEscala14.getText().toString());
+            assertEquals(activity.getString(R.string.apache_item14_non_operative), b.spinner14.getText().toString());
             choose(controller, b.spinner14, activity.getString(R.string.apache_item14_elective));
             assertEquals("Puntaje APACHE II: 26", b.tvTotal.getText().toString());
 

@@ -92,6 +92,16 @@ public class Formula2ParamFragmentTest {
     }
 
     @Test
+    public void eachFieldKeepsItsOwnLimitAfterClear() {
+        try (ActivityController<MainActivity> controller = Screens.start()) {
+            Screens.openFormula(controller, R.string.formula_group_fluids, R.string.menu_formula_12);
+            shadowOf(controller.get()).clickMenuItem(R.id.action_clear);
+            // The volume still takes 4 digits, the hours 2: 1000 · 20 / 480 = 41.7
+            assertEquals("42 gotas/min", calculate(controller, "1000", "8"));
+        }
+    }
+
+    @Test
     public void emptyFieldShowsItsErrorAndNoResult() {
         try (ActivityController<MainActivity> controller = Screens.start()) {
             Screens.openFormula(controller, R.string.formula_group_basic, R.string.menu_formula_1);

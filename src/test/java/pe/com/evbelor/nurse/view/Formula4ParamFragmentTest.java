@@ -49,6 +49,9 @@ public class Formula4ParamFragmentTest {
             // Microdrip (60 drops/ml): 13.125
             choose(controller, R.id.dropdown, 3);
             assertEquals("13.1 gotas/min", calculate(controller, fields, "5", "70", "400", "250"));
+            // A decimal field takes digits and the point, not a comma.
+            Formula2ParamFragmentTest.type(controller.get(), R.id.input1, "5,5");
+            assertEquals("55", ((TextView) controller.get().findViewById(R.id.input1)).getText().toString());
         }
     }
 

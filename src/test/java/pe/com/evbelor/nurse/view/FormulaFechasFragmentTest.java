@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,19 +49,23 @@ public class FormulaFechasFragmentTest {
     public void gestationalAgeSinceTheLastPeriod() {
         try (ActivityController<MainActivity> controller = Screens.start()) {
             Screens.openFormula(controller, R.string.formula_group_obstetrics, R.string.menu_formula_30);
-            // The picked day counts from its midnight, so the time of day elapsed today adds a day
-            // once past noon.
-            Calendar now = Calendar.getInstance();
-            int extra = now.get(Calendar.HOUR_OF_DAY) >= 12 ? 1 : 0;
-            Calendar day = (Calendar) now.clone();
-            day.add(Calendar.DAY_OF_MONTH, -73);
-            // 73 days = 10 weeks 3 days
-            assertEquals("Edad gestacional : 10 semanas " + (3 + extra) + " días",
-                    pick(controller, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)));
-            day.add(Calendar.DAY_OF_MONTH, 73 - 280);
-            // 280 days = 40 weeks
-            assertEquals("Edad gestacional : 40 semanas " + extra + " días",
-                    pick(controller, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)));
+            // Whole days count whatever the time of day: the zone is set so that it is evening here.
+            TimeZone zone = TimeZone.getDefault();
+            int hour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+            TimeZone.setDefault(new SimpleTimeZone(((54 - hour) % 24 - 12) * 3600000, "evening"));
+            try {
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.DAY_OF_MONTH, -76);
+                // 76 days = 10 weeks 6 days
+                assertEquals("Edad gestacional : 10 semanas 6 días",
+                        pick(controller, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)));
+                day.add(Calendar.DAY_OF_MONTH, 76 - 280);
+                // 280 days = 40 weeks
+                assertEquals("Edad gestacional : 40 semanas 0 días",
+                        pick(controller, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)));
+            } finally {
+                TimeZone.setDefault(zone);
+            }
         }
     }
 }
