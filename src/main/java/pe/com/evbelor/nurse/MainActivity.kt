@@ -142,8 +142,8 @@ class MainActivity : AppCompatActivity(), InstallStateUpdatedListener {
                 val snackBar = Snackbar.make(bindingMain, resources.getString(R.string.status_download_completed), Snackbar.LENGTH_INDEFINITE)
 
                 snackBar.setAction(resources.getString(R.string.action_completed)) {
-                    // Pressing the action stops install updates from reaching this activity.
-                    appUpdateManager.unregisterListener(this)
+                    // Pressing the action installs the downloaded update, which restarts the app.
+                    appUpdateManager.completeUpdate()
                 }
 
                 snackBar.view.setBackgroundColor(ContextCompat.getColor(this, R.color.blue_default))
@@ -186,6 +186,10 @@ class MainActivity : AppCompatActivity(), InstallStateUpdatedListener {
 
         try {
 
+            // Crashlytics is assigned first, so the catch block below can always record through
+            // getCrashlytics.
+            crashlytics = FirebaseCrashlytics.getInstance()
+
             /** Keep the splash screen until the layout has been inflated */
             installSplashScreen().setKeepOnScreenCondition { !::binding.isInitialized }
 
@@ -200,9 +204,6 @@ class MainActivity : AppCompatActivity(), InstallStateUpdatedListener {
             /** Set Home (arrow) on the Toolbar*/
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-            // Crashlytics is assigned here, after inflation, and the catch block below reads it
-            // through getCrashlytics.
-            crashlytics = FirebaseCrashlytics.getInstance()
             reviewManager = ReviewManagerFactory.create(this)
             appUpdateManager = AppUpdateManagerFactory.create(this)
 
@@ -236,6 +237,8 @@ class MainActivity : AppCompatActivity(), InstallStateUpdatedListener {
         } catch (e: Exception){
 
             getCrashlytics().recordException(e)
+            // A half-built activity would fail later in onResume, on the ad view it never made.
+            throw e
         }
     }
 
@@ -255,6 +258,8 @@ class MainActivity : AppCompatActivity(), InstallStateUpdatedListener {
         // Destroying the ad view before super releases its resources while the activity is still
         // valid.
         adView.destroy()
+        // A closed activity takes no more install updates, and is not kept by the update manager.
+        appUpdateManager.unregisterListener(this)
         super.onDestroy()
     }
 

@@ -5,18 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -54,5 +58,40 @@ public class MainActivityTest {
         Screens.idle(controller);
         assertEquals(R.id.scaleOptionsFragment, navController.getCurrentDestination().getId());
         assertTrue(activity.getSupportActionBar().isShowing());
+    }
+
+    /** Puts a fake Play update manager with a flexible update in the activity and downloads it. */
+    private static FakeAppUpdateManager downloadStarted(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        FakeAppUpdateManager updates = new FakeAppUpdateManager(activity);
+        ReflectionHelpers.setField(activity, "appUpdateManager", updates);
+        updates.setUpdateAvailable(2);
+        ReflectionHelpers.callInstanceMethod(activity, "checkForAppUpdate");
+        Screens.idle(controller);
+        updates.userAcceptsUpdate();
+        updates.downloadStarts();
+        return updates;
+    }
+
+    @Test
+    public void theSnackbarActionInstallsTheDownloadedUpdate() {
+        ActivityController<MainActivity> controller = Screens.start();
+        FakeAppUpdateManager updates = downloadStarted(controller);
+        updates.downloadCompletes();
+        Screens.idle(controller);
+        Screens.tap(controller, controller.get().getString(R.string.action_completed));
+        assertTrue(updates.isInstallSplashScreenVisible());
+    }
+
+    @Test
+    public void aClosedActivityHearsNoMoreOfTheUpdate() {
+        ActivityController<MainActivity> controller = Screens.start();
+        FakeAppUpdateManager updates = downloadStarted(controller);
+        ViewGroup root = controller.get().findViewById(R.id.MainActivityView);
+        controller.pause().stop().destroy();
+        updates.downloadCompletes();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No snackbar was put on the closed screen.
+        assertEquals(1, root.getChildCount());
     }
 }

@@ -76,21 +76,20 @@ class Formula4ParamFragment : Fragment() {
                     binding!!.input3.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     binding!!.input4.inputType = InputType.TYPE_CLASS_NUMBER
 
-                    // One array is reused for all four inputs; each field gets its filter before
-                    // the slot is overwritten. If the array is stored by reference rather than
-                    // copied, later fields' limits would apply to earlier ones too, so separate
-                    // arrays keep the limits independent.
+                    // One array is reused for all four inputs. A field keeps the array it is given
+                    // and applies it again whenever its text is set (a rotation restores it), so
+                    // each field but the last gets its own copy before the slot is overwritten.
                     val filter5 = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
                     // The counter maximum is set to the same value as the length filter so the
                     // displayed counter matches what the field accepts.
                     binding!!.inputLayout1.counterMaxLength = 4
-                    binding!!.input1.filters = filter5
+                    binding!!.input1.filters = filter5.clone()
                     filter5[0] = InputFilter.LengthFilter(3)
                     binding!!.inputLayout2.counterMaxLength = 3
-                    binding!!.input2.filters = filter5
+                    binding!!.input2.filters = filter5.clone()
                     filter5[0] = InputFilter.LengthFilter(6)
                     binding!!.inputLayout3.counterMaxLength = 6
-                    binding!!.input3.filters = filter5
+                    binding!!.input3.filters = filter5.clone()
                     filter5[0] = InputFilter.LengthFilter(4)
                     binding!!.inputLayout4.counterMaxLength = 4
                     binding!!.input4.filters = filter5
@@ -134,13 +133,13 @@ class Formula4ParamFragment : Fragment() {
 
                     val filter5 = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
                     binding!!.inputLayout1.counterMaxLength = 4
-                    binding!!.input1.filters = filter5
+                    binding!!.input1.filters = filter5.clone()
                     filter5[0] = InputFilter.LengthFilter(6)
                     binding!!.inputLayout3.counterMaxLength = 6
-                    binding!!.input3.filters = filter5
+                    binding!!.input3.filters = filter5.clone()
                     filter5[0] = InputFilter.LengthFilter(5)
                     binding!!.inputLayout4.counterMaxLength = 5
-                    binding!!.input4.filters = filter5
+                    binding!!.input4.filters = filter5.clone()
                     filter5[0] = InputFilter.LengthFilter(4)
                     binding!!.inputLayout5.counterMaxLength = 4
                     binding!!.input5.filters = filter5

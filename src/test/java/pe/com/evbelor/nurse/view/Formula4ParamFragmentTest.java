@@ -39,6 +39,14 @@ public class Formula4ParamFragmentTest {
         return ((TextView) activity.findViewById(R.id.first_option)).getText().toString();
     }
 
+    /** Types the field full, rebuilds the screen as a rotation does, and returns what it then holds. */
+    private static String keptAfterRotation(ActivityController<MainActivity> controller, int field, String value) {
+        Formula2ParamFragmentTest.type(controller.get(), field, value);
+        controller.recreate();
+        Screens.idle(controller);
+        return ((TextView) controller.get().findViewById(field)).getText().toString();
+    }
+
     @Test
     public void drugDripUsesTheChosenDropFactor() {
         try (ActivityController<MainActivity> controller = Screens.start()) {
@@ -52,6 +60,7 @@ public class Formula4ParamFragmentTest {
             // A decimal field takes digits and the point, not a comma.
             Formula2ParamFragmentTest.type(controller.get(), R.id.input1, "5,5");
             assertEquals("55", ((TextView) controller.get().findViewById(R.id.input1)).getText().toString());
+            assertEquals("123456", keptAfterRotation(controller, R.id.input3, "123456"));
         }
     }
 
@@ -64,6 +73,7 @@ public class Formula4ParamFragmentTest {
             assertEquals("13.1 ml/h", calculate(controller, fields, "250", "400", "5", "70"));
             // 100 ml with 4 mg, 0.1 mcg/kg/min, 80 kg: 0.1·80·60·100 / 4000 = 12
             assertEquals("12.0 ml/h", calculate(controller, fields, "100", "4", "0.1", "80"));
+            assertEquals("12345", keptAfterRotation(controller, R.id.input4, "12345"));
         }
     }
 }
