@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindings.GroupItemBinding as ItemBinding
+import bindings.GroupItemBinding
 import model.MenuGroup
 import model.MenuItem
 import pe.com.evbelor.nurse.MainActivity
@@ -28,7 +28,7 @@ class GroupAdapter(items: ArrayList<MenuGroup>, context: Context) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return ToggleViewHolder(this, ItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ToggleViewHolder(this, GroupItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment as r_2
+import androidx.fragment.app.Fragment
 import app.nurse.listeners.BackPressCallback
 import app.nurse.listeners.Escala3ItemClickListener
 import pe.com.evbelor.nurse.MainActivity
@@ -14,7 +14,7 @@ import pe.com.evbelor.nurse.R
 import pe.com.evbelor.nurse.databinding.Escala3ParamBinding
 
 @Suppress("DEPRECATION")
-class Escala3ParamFragment : r_2() {
+class Escala3ParamFragment : Fragment() {
 
     var _binding: pe.com.evbelor.nurse.databinding.Escala3ParamBinding? = null
     /**

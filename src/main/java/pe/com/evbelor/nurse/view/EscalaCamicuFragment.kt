@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.ol
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment as r_2
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 import app.nurse.listeners.BackPressCallback
 import app.nurse.listeners.EscalaCamicuClickListener
@@ -19,7 +19,7 @@ import app.nurse.listeners.TaskRunnable
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
 
-class EscalaCamicuFragment : r_2() {
+class EscalaCamicuFragment : Fragment() {
     //globales
     var statusText: String = ""
     var hintText: String = ""

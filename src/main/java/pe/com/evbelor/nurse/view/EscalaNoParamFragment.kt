@@ -8,14 +8,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import util.ContextColors
-import pe.com.evbelor.nurse.databinding.EscalaNoParamBinding as EscalaFiveBinding
+import pe.com.evbelor.nurse.databinding.EscalaNoParamBinding
 import helpers.ColorResolver
 import app.nurse.listeners.BackPressCallback
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
 
 class EscalaNoParamFragment : Fragment() {
-    private lateinit var binding: EscalaFiveBinding
+    private lateinit var binding: EscalaNoParamBinding
     private var title: String = ""
     /**
      * Stays 0 when no arguments are passed or the key "param_escala" is absent, since getInt
@@ -35,7 +35,7 @@ class EscalaNoParamFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated without attaching to container because the fragment manager attaches the
         // returned root itself.
-        binding = EscalaFiveBinding.inflate(inflater, container, false)
+        binding = EscalaNoParamBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -26,7 +26,7 @@ import pe.com.evbelor.nurse.R
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Fragment showing a two-input formula form whose labels, hints, length limits and extra controls
@@ -69,61 +69,61 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
         val rootView = view as ScrollView
         // Tracks the id reported if a required child view is missing
         var missingId = R.id.check_box_hydrate_age
-        val checkBoxHydrateAge = ViewLookup.findChildViewById(view, R.id.check_box_hydrate_age) as CheckedTextView?
+        val checkBoxHydrateAge = ViewBindings.findChildViewById(view, R.id.check_box_hydrate_age) as CheckedTextView?
         if (checkBoxHydrateAge != null) {
             missingId = R.id.constraint_formula2
-            val constraintFormula2 = ViewLookup.findChildViewById(view, R.id.constraint_formula2) as ConstraintLayout?
+            val constraintFormula2 = ViewBindings.findChildViewById(view, R.id.constraint_formula2) as ConstraintLayout?
             if (constraintFormula2 != null) {
                 missingId = R.id.field_a
-                val fieldA = ViewLookup.findChildViewById(view, R.id.field_a) as TextInputEditText?
+                val fieldA = ViewBindings.findChildViewById(view, R.id.field_a) as TextInputEditText?
                 if (fieldA != null) {
                     missingId = R.id.layout_field_a
-                    val layoutFieldA = ViewLookup.findChildViewById(view, R.id.layout_field_a) as TextInputLayout?
+                    val layoutFieldA = ViewBindings.findChildViewById(view, R.id.layout_field_a) as TextInputLayout?
                     if (layoutFieldA != null) {
                         missingId = R.id.field_b
-                        val fieldB = ViewLookup.findChildViewById(view, R.id.field_b) as TextInputEditText?
+                        val fieldB = ViewBindings.findChildViewById(view, R.id.field_b) as TextInputEditText?
                         if (fieldB != null) {
                             missingId = R.id.layout_field_b
-                            val layoutFieldB = ViewLookup.findChildViewById(view, R.id.layout_field_b) as TextInputLayout?
+                            val layoutFieldB = ViewBindings.findChildViewById(view, R.id.layout_field_b) as TextInputLayout?
                             if (layoutFieldB != null) {
                                 missingId = R.id.layout_radio_group
                                 val layoutRadioGroup =
-                                    ViewLookup.findChildViewById(view, R.id.layout_radio_group) as LinearLayout?
+                                    ViewBindings.findChildViewById(view, R.id.layout_radio_group) as LinearLayout?
                                 if (layoutRadioGroup != null) {
                                     missingId = R.id.radio_micro
                                     val radioMicro =
-                                        ViewLookup.findChildViewById(view, R.id.radio_micro) as MaterialRadioButton?
+                                        ViewBindings.findChildViewById(view, R.id.radio_micro) as MaterialRadioButton?
                                     if (radioMicro != null) {
                                         missingId = R.id.radio_mili
                                         val radioMili =
-                                            ViewLookup.findChildViewById(view, R.id.radio_mili) as MaterialRadioButton?
+                                            ViewBindings.findChildViewById(view, R.id.radio_mili) as MaterialRadioButton?
                                         if (radioMili != null) {
                                             missingId = R.id.radio_micro60
-                                            val radioMicro60 = ViewLookup.findChildViewById(
+                                            val radioMicro60 = ViewBindings.findChildViewById(
                                                 view, R.id.radio_micro60
                                             ) as MaterialRadioButton?
                                             if (radioMicro60 != null) {
                                                 missingId = R.id.radio_mili60
-                                                val radioMili60 = ViewLookup.findChildViewById(
+                                                val radioMili60 = ViewBindings.findChildViewById(
                                                     view, R.id.radio_mili60
                                                 ) as MaterialRadioButton?
                                                 if (radioMili60 != null) {
                                                     missingId = R.id.radio_group
                                                     val radioGroup =
-                                                        ViewLookup.findChildViewById(view, R.id.radio_group) as RadioGroup?
+                                                        ViewBindings.findChildViewById(view, R.id.radio_group) as RadioGroup?
                                                     if (radioGroup != null) {
                                                         missingId = R.id.label_result
-                                                        val labelResult = ViewLookup.findChildViewById(
+                                                        val labelResult = ViewBindings.findChildViewById(
                                                             view, R.id.label_result
                                                         ) as TextView?
                                                         if (labelResult != null) {
                                                             missingId = R.id.label_message
-                                                            val labelMessage = ViewLookup.findChildViewById(
+                                                            val labelMessage = ViewBindings.findChildViewById(
                                                                 view, R.id.label_message
                                                             ) as TextView?
                                                             if (labelMessage != null) {
                                                                 missingId = R.id.label_total
-                                                                val labelTitle = ViewLookup.findChildViewById(
+                                                                val labelTitle = ViewBindings.findChildViewById(
                                                                     view, R.id.label_total
                                                                 ) as TextView?
                                                                 if (labelTitle != null) {

@@ -15,7 +15,7 @@ import base.BaseFragment
 import app.nurse.listeners.BackPressCallback
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Fragment for formulas that need three inputs; only type 20 sets up labels and hints here.
@@ -44,37 +44,37 @@ class Formula3ParamFragment : BaseFragment(), FormulaActions {
         val rootView = view as ScrollView
         // Tracks the id reported if a required child view is missing
         var missingId = R.id.field_a
-        val fieldA = ViewLookup.findChildViewById(view, R.id.field_a) as TextInputEditText?
+        val fieldA = ViewBindings.findChildViewById(view, R.id.field_a) as TextInputEditText?
         if (fieldA != null) {
             missingId = R.id.layout_field_a
-            val layoutFieldA = ViewLookup.findChildViewById(view, R.id.layout_field_a) as TextInputLayout?
+            val layoutFieldA = ViewBindings.findChildViewById(view, R.id.layout_field_a) as TextInputLayout?
             if (layoutFieldA != null) {
                 missingId = R.id.field_b
-                val fieldB = ViewLookup.findChildViewById(view, R.id.field_b) as TextInputEditText?
+                val fieldB = ViewBindings.findChildViewById(view, R.id.field_b) as TextInputEditText?
                 if (fieldB != null) {
                     missingId = R.id.layout_field_b
-                    val layoutFieldB = ViewLookup.findChildViewById(view, R.id.layout_field_b) as TextInputLayout?
+                    val layoutFieldB = ViewBindings.findChildViewById(view, R.id.layout_field_b) as TextInputLayout?
                     if (layoutFieldB != null) {
                         missingId = R.id.field_c
-                        val fieldC = ViewLookup.findChildViewById(view, R.id.field_c) as TextInputEditText?
+                        val fieldC = ViewBindings.findChildViewById(view, R.id.field_c) as TextInputEditText?
                         if (fieldC != null) {
                             missingId = R.id.layout_field_c
-                            val layoutFieldC = ViewLookup.findChildViewById(view, R.id.layout_field_c) as TextInputLayout?
+                            val layoutFieldC = ViewBindings.findChildViewById(view, R.id.layout_field_c) as TextInputLayout?
                             if (layoutFieldC != null) {
                                 missingId = R.id.constraint_formula3
                                 // The constraint layout only needs to exist; it is not kept in the
                                 // binding.
-                                if (ViewLookup.findChildViewById(view, R.id.constraint_formula3) as ConstraintLayout? != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.constraint_formula3) as ConstraintLayout? != null) {
                                     missingId = R.id.label_result
-                                    val labelResult = ViewLookup.findChildViewById(view, R.id.label_result) as TextView?
+                                    val labelResult = ViewBindings.findChildViewById(view, R.id.label_result) as TextView?
                                     if (labelResult != null) {
                                         missingId = R.id.label_message
                                         val labelMessage =
-                                            ViewLookup.findChildViewById(view, R.id.label_message) as TextView?
+                                            ViewBindings.findChildViewById(view, R.id.label_message) as TextView?
                                         if (labelMessage != null) {
                                             missingId = R.id.label_total
                                             val labelTotal =
-                                                ViewLookup.findChildViewById(view, R.id.label_total) as TextView?
+                                                ViewBindings.findChildViewById(view, R.id.label_total) as TextView?
                                             if (labelTotal != null) {
                                                 // The argument order must match the binding's
                                                 // constructor, with the ScrollView given both as the

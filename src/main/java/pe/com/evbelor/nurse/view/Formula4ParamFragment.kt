@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintSet
-import base.BaseFragment as Fragment
+import base.BaseFragment
 import app.form.Formula4Binding
 import app.nurse.listeners.BackPressCallback
 import app.nurse.listeners.FormulaItemClickListener
 import pe.com.evbelor.nurse.MainActivity
 import pe.com.evbelor.nurse.R
 
-class Formula4ParamFragment : Fragment() {
+class Formula4ParamFragment : BaseFragment() {
 
     @JvmField
     var binding: Formula4Binding? = null
