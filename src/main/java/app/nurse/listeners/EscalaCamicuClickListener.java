@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.ol;
+import pe.com.evbelor.nurse.databinding.EscalaCamicuBinding;
 
 import drawables.DrawableLoader;
 import pe.com.evbelor.nurse.view.EscalaCamicuFragment;
@@ -41,21 +41,21 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 EscalaCamicuFragment fragment = this.fragment;
                 // Picking f shows l, o, g and c, so the g/c pair can only be answered after this
                 // one. It also hides j.
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding.f).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding2.b).setBackground(drawable2);
-                ol binding3 = fragment.binding;
+                EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.l).setVisibility(0);
-                ol binding4 = fragment.binding;
+                EscalaCamicuBinding binding4 = fragment.binding;
                 ((TextView) binding4.o).setVisibility(0);
-                ol binding5 = fragment.binding;
+                EscalaCamicuBinding binding5 = fragment.binding;
                 ((Button) binding5.g).setVisibility(0);
-                ol binding6 = fragment.binding;
+                EscalaCamicuBinding binding6 = fragment.binding;
                 ((Button) binding6.c).setVisibility(0);
-                ol binding7 = fragment.binding;
+                EscalaCamicuBinding binding7 = fragment.binding;
                 ((TextView) binding7.j).setVisibility(8);
                 // Scrolls after the new views are shown, so the scroll can reach them.
                 fragment.scrollToBottom();
@@ -66,45 +66,45 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // resetLayout runs before the styling below, so these settings are the ones left
                 // in place.
                 fragment.resetLayout();
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding.f).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding2.b).setBackground(drawable2);
                 // Choosing b ends the scale here. j is reused as a result banner with its own
                 // colour and text, instead of being hidden.
-                ol binding3 = fragment.binding;
+                EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.j).setVisibility(0);
-                ol binding4 = fragment.binding;
+                EscalaCamicuBinding binding4 = fragment.binding;
                 int color = ContextColors.getColor(fragment.requireContext(), 2131100456);
                 ((TextView) binding4.j).setBackgroundColor(color);
-                ol binding5 = fragment.binding;
+                EscalaCamicuBinding binding5 = fragment.binding;
                 ((TextView) binding5.j).setText(2131951889);
-                ol binding6 = fragment.binding;
+                EscalaCamicuBinding binding6 = fragment.binding;
                 ((Button) binding6.i).setVisibility(4);
-                ol binding7 = fragment.binding;
+                EscalaCamicuBinding binding7 = fragment.binding;
                 ((Button) binding7.e).setVisibility(4);
                 break;
             }
             case 2: {
                 // Same pattern as mode 0, one pair down: picking g shows m, p, h and d.
                 EscalaCamicuFragment fragment = this.fragment;
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding.g).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding2.c).setBackground(drawable2);
-                ol binding3 = fragment.binding;
+                EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.m).setVisibility(0);
-                ol binding4 = fragment.binding;
+                EscalaCamicuBinding binding4 = fragment.binding;
                 ((TextView) binding4.p).setVisibility(0);
-                ol binding5 = fragment.binding;
+                EscalaCamicuBinding binding5 = fragment.binding;
                 ((Button) binding5.h).setVisibility(0);
-                ol binding6 = fragment.binding;
+                EscalaCamicuBinding binding6 = fragment.binding;
                 ((Button) binding6.d).setVisibility(0);
-                ol binding7 = fragment.binding;
+                EscalaCamicuBinding binding7 = fragment.binding;
                 ((TextView) binding7.j).setVisibility(8);
                 fragment.scrollToBottom();
                 break;
@@ -112,26 +112,26 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
             case 3: {
                 // Choosing c undoes mode 2. Rows m, p, h and d are removed with GONE.
                 EscalaCamicuFragment fragment = this.fragment;
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding.c).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding2.g).setBackground(drawable2);
-                ol binding3 = fragment.binding;
+                EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.m).setVisibility(8);
-                ol binding4 = fragment.binding;
+                EscalaCamicuBinding binding4 = fragment.binding;
                 ((TextView) binding4.p).setVisibility(8);
-                ol binding5 = fragment.binding;
+                EscalaCamicuBinding binding5 = fragment.binding;
                 ((Button) binding5.h).setVisibility(8);
-                ol binding6 = fragment.binding;
+                EscalaCamicuBinding binding6 = fragment.binding;
                 ((Button) binding6.d).setVisibility(8);
                 // h and d get the drawable that the modes set on the unchosen partner, so neither
                 // keeps a stale choice if the row is shown again.
-                ol binding7 = fragment.binding;
+                EscalaCamicuBinding binding7 = fragment.binding;
                 Drawable drawable3 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding7.h).setBackground(drawable3);
-                ol binding8 = fragment.binding;
+                EscalaCamicuBinding binding8 = fragment.binding;
                 Drawable drawable4 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding8.d).setBackground(drawable4);
                 // The result views are hidden before the error message is shown, so an old result
@@ -139,30 +139,30 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 fragment.hideResultViews();
                 fragment.showErrorMessage();
                 fragment.scrollToBottom();
-                ol binding9 = fragment.binding;
+                EscalaCamicuBinding binding9 = fragment.binding;
                 ((Button) binding9.i).setVisibility(4);
-                ol binding10 = fragment.binding;
+                EscalaCamicuBinding binding10 = fragment.binding;
                 ((Button) binding10.e).setVisibility(4);
                 break;
             }
             case 4: {
                 // Picking h shows n, q, i and e, the last question pair.
                 EscalaCamicuFragment fragment = this.fragment;
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding.h).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding2.d).setBackground(drawable2);
-                ol binding3 = fragment.binding;
+                EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.n).setVisibility(0);
-                ol binding4 = fragment.binding;
+                EscalaCamicuBinding binding4 = fragment.binding;
                 ((TextView) binding4.q).setVisibility(0);
-                ol binding5 = fragment.binding;
+                EscalaCamicuBinding binding5 = fragment.binding;
                 ((Button) binding5.i).setVisibility(0);
-                ol binding6 = fragment.binding;
+                EscalaCamicuBinding binding6 = fragment.binding;
                 ((Button) binding6.e).setVisibility(0);
-                ol binding7 = fragment.binding;
+                EscalaCamicuBinding binding7 = fragment.binding;
                 ((TextView) binding7.j).setVisibility(8);
                 fragment.scrollToBottom();
                 break;
@@ -171,18 +171,18 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // Choosing d leads to a total without the last pair, so i and e are hidden below
                 // after updateTotal.
                 EscalaCamicuFragment fragment = this.fragment;
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding.d).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding2.h).setBackground(drawable2);
                 fragment.hideResultViews();
                 fragment.updateTotal();
                 fragment.scrollToBottom();
-                ol binding3 = fragment.binding;
+                EscalaCamicuBinding binding3 = fragment.binding;
                 ((Button) binding3.i).setVisibility(4);
-                ol binding4 = fragment.binding;
+                EscalaCamicuBinding binding4 = fragment.binding;
                 ((Button) binding4.e).setVisibility(4);
                 break;
             }
@@ -190,10 +190,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // Picking i keeps the earlier choices and recomputes the total. Scrolling comes
                 // first here, unlike mode 5.
                 EscalaCamicuFragment fragment = this.fragment;
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding.i).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding2.e).setBackground(drawable2);
                 fragment.scrollToBottom();
@@ -204,10 +204,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // Default covers e and any mode above 6. It marks e chosen and shows the error
                 // message, with no total.
                 EscalaCamicuFragment fragment = this.fragment;
-                ol binding = fragment.binding;
+                EscalaCamicuBinding binding = fragment.binding;
                 Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
                 ((Button) binding.e).setBackground(drawable);
-                ol binding2 = fragment.binding;
+                EscalaCamicuBinding binding2 = fragment.binding;
                 Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
                 ((Button) binding2.i).setBackground(drawable2);
                 fragment.scrollToBottom();

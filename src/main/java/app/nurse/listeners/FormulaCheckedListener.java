@@ -3,7 +3,7 @@ package app.nurse.listeners;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.sj;
+import pe.com.evbelor.nurse.databinding.FragmentFormula2ParamBinding;
 import com.google.android.material.chip.Chip;
 
 import runtime.KotlinIntrinsics;
@@ -41,10 +41,10 @@ public final class FormulaCheckedListener implements CompoundButton.OnCheckedCha
                 }
                 // The binding must still be set when the event arrives; once it is cleared,
                 // checkNotNull throws.
-                sj binding = fragment.binding;
+                FragmentFormula2ParamBinding binding = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding);
                 ((TextView) binding.n).setVisibility(4);
-                sj binding2 = fragment.binding;
+                FragmentFormula2ParamBinding binding2 = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding2);
                 ((TextView) binding2.o).setVisibility(4);
                 return;
@@ -55,10 +55,10 @@ public final class FormulaCheckedListener implements CompoundButton.OnCheckedCha
                 if (isChecked) {
                     fragment.ratio = 0.6d;
                 }
-                sj binding = fragment.binding;
+                FragmentFormula2ParamBinding binding = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding);
                 ((TextView) binding.n).setVisibility(4);
-                sj binding2 = fragment.binding;
+                FragmentFormula2ParamBinding binding2 = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding2);
                 ((TextView) binding2.o).setVisibility(4);
                 return;
@@ -69,10 +69,10 @@ public final class FormulaCheckedListener implements CompoundButton.OnCheckedCha
                 if (isChecked) {
                     fragment.ratio = 0.7d;
                 }
-                sj binding = fragment.binding;
+                FragmentFormula2ParamBinding binding = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding);
                 ((TextView) binding.n).setVisibility(4);
-                sj binding2 = fragment.binding;
+                FragmentFormula2ParamBinding binding2 = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding2);
                 ((TextView) binding2.o).setVisibility(4);
                 return;
@@ -83,10 +83,10 @@ public final class FormulaCheckedListener implements CompoundButton.OnCheckedCha
                 if (isChecked) {
                     fragment.ratio = 1.0d;
                 }
-                sj binding = fragment.binding;
+                FragmentFormula2ParamBinding binding = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding);
                 ((TextView) binding.n).setVisibility(4);
-                sj binding2 = fragment.binding;
+                FragmentFormula2ParamBinding binding2 = fragment.binding;
                 KotlinIntrinsics.checkNotNull(binding2);
                 ((TextView) binding2.o).setVisibility(4);
                 return;

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.Jy;
-import com.google.android.gms.internal.ads.ol;
+import pe.com.evbelor.nurse.databinding.EscalaCamicuBinding;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 EscalaCamicuFragment escalaCamicuFragment = (EscalaCamicuFragment) this.target;
-                ol binding = escalaCamicuFragment.binding;
+                EscalaCamicuBinding binding = escalaCamicuFragment.binding;
                 ((ScrollView) binding.a).fullScroll(130);
                 return;
             case 1:

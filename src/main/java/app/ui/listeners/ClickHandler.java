@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import runtime.NullChecks;
 
-import com.google.android.gms.internal.ads.sj;
+import pe.com.evbelor.nurse.databinding.FragmentFormula2ParamBinding;
 import com.google.android.material.datepicker.l_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -71,35 +71,35 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     Formula2ParamFragment fragment = (Formula2ParamFragment) target;
                     NullChecks.checkParameter("this$0", fragment);
-                    sj sjVar = fragment.binding;
+                    FragmentFormula2ParamBinding sjVar = fragment.binding;
                     NullChecks.checkNotNull(sjVar);
                     // Mode 1 flips the checked state of the view in binding field b. Unchecking
                     // hides the layout in field g (GONE). Checking clears the text in field f,
                     // then shows g (VISIBLE), so the field never reappears with a stale value.
                     if (((CheckedTextView) sjVar.b).isChecked()) {
-                        sj sjVar2 = fragment.binding;
+                        FragmentFormula2ParamBinding sjVar2 = fragment.binding;
                         NullChecks.checkNotNull(sjVar2);
                         ((CheckedTextView) sjVar2.b).setChecked(false);
-                        sj sjVar3 = fragment.binding;
+                        FragmentFormula2ParamBinding sjVar3 = fragment.binding;
                         NullChecks.checkNotNull(sjVar3);
                         ((TextInputLayout) sjVar3.g).setVisibility(8);
                     } else {
-                        sj sjVar4 = fragment.binding;
+                        FragmentFormula2ParamBinding sjVar4 = fragment.binding;
                         NullChecks.checkNotNull(sjVar4);
                         ((CheckedTextView) sjVar4.b).setChecked(true);
-                        sj sjVar5 = fragment.binding;
+                        FragmentFormula2ParamBinding sjVar5 = fragment.binding;
                         NullChecks.checkNotNull(sjVar5);
                         ((TextInputEditText) sjVar5.f).setText("");
-                        sj sjVar6 = fragment.binding;
+                        FragmentFormula2ParamBinding sjVar6 = fragment.binding;
                         NullChecks.checkNotNull(sjVar6);
                         ((TextInputLayout) sjVar6.g).setVisibility(0);
                     }
                     // Both branches then set views n and o to INVISIBLE, which keeps their layout
                     // space so the form does not shift.
-                    sj sjVar7 = fragment.binding;
+                    FragmentFormula2ParamBinding sjVar7 = fragment.binding;
                     NullChecks.checkNotNull(sjVar7);
                     ((TextView) sjVar7.n).setVisibility(4);
-                    sj sjVar8 = fragment.binding;
+                    FragmentFormula2ParamBinding sjVar8 = fragment.binding;
                     NullChecks.checkNotNull(sjVar8);
                     ((TextView) sjVar8.o).setVisibility(4);
                     return;

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ScrollView
 import android.widget.TextView
-import com.google.android.gms.internal.ads.ol
+import pe.com.evbelor.nurse.databinding.EscalaCamicuBinding
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
@@ -26,7 +26,7 @@ class EscalaCamicuFragment : Fragment() {
 
     //fragment
     @JvmField
-    var binding: ol? = null
+    var binding: EscalaCamicuBinding? = null
 
     override fun onCreateView(
         layoutInflater: LayoutInflater,
@@ -64,7 +64,7 @@ class EscalaCamicuFragment : Fragment() {
 
         // Argument order fixes which view each binding field refers to, and the ScrollView is
         // passed twice, as both root and scroll container.
-        binding = ol(
+        binding = EscalaCamicuBinding(
             rootView, rootView, button1, button2, button3, button4, button5, button6,
             button7, button8, textView1, textView2, textView3, textView4, textView5,
             textView6, textView7, textView8

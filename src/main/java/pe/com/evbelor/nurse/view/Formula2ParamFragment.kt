@@ -12,7 +12,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.android.gms.internal.ads.sj
+import pe.com.evbelor.nurse.databinding.FragmentFormula2ParamBinding
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -45,12 +45,12 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
     var ratio = 0.5
 
     @JvmField
-    var binding: sj? = null
+    var binding: FragmentFormula2ParamBinding? = null
     /**
      * Non-null view of binding; throws if read before onCreateView has stored a binding, so reset
      * and validateFields may only run while the view exists.
      */
-    val binding2: sj get() = binding!!
+    val binding2: FragmentFormula2ParamBinding get() = binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,7 +132,7 @@ class Formula2ParamFragment : BaseFragment(), FormulaActions {
                                                                     // binding's constructor order; the remaining
                                                                     // arguments must follow the same order as the
                                                                     // lookups.
-                                                                    binding = sj(
+                                                                    binding = FragmentFormula2ParamBinding(
                                                                         rootView, rootView, checkBoxHydrateAge,
                                                                         constraintFormula2, fieldA, layoutFieldA,
                                                                         fieldB, layoutFieldB, layoutRadioGroup,

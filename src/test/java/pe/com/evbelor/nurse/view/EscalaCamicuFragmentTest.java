@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.ads.ol;
+import pe.com.evbelor.nurse.databinding.EscalaCamicuBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class EscalaCamicuFragmentTest {
             EscalaCamicuFragment screen = (EscalaCamicuFragment) Screens.openScale(controller,
                     R.string.scale_group_intensive_care, R.string.menu_scale_7);
             MainActivity activity = controller.get();
-            ol binding = screen.binding;
+            EscalaCamicuBinding binding = screen.binding;
             assertEquals("CAM-ICU (delirio)", activity.getSupportActionBar().getTitle().toString());
             assertEquals(View.GONE, binding.c.getVisibility());
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package pe.com.evbelor.nurse.databinding;
 
 import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
@@ -13,10 +13,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * View binding of the two-input formula form (layout fragment_formula2_param), kept under the
- * shrunk name its users read; Formula2ParamFragment looks the views up and builds it.
+ * View binding of the two-input formula form (layout fragment_formula2_param);
+ * Formula2ParamFragment looks the views up and builds it.
  */
-public final class sj {
+public final class FragmentFormula2ParamBinding {
     public final ScrollView root;
     public final ScrollView a;
     public final CheckedTextView b;
@@ -35,7 +35,7 @@ public final class sj {
     public final TextView o;
     public final TextView p;
 
-    public sj(ScrollView root, ScrollView a, CheckedTextView b, ConstraintLayout c, TextInputEditText d,
+    public FragmentFormula2ParamBinding(ScrollView root, ScrollView a, CheckedTextView b, ConstraintLayout c, TextInputEditText d,
             TextInputLayout e, TextInputEditText f, TextInputLayout g, LinearLayout h, MaterialRadioButton i,
             MaterialRadioButton j, MaterialRadioButton k, MaterialRadioButton l, RadioGroup m, TextView n,
             TextView o, TextView p) {

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package pe.com.evbelor.nurse.databinding;
 
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding of the CAM-ICU screen (layout escala_camicu), under the short name the screen and
- * its listeners use. EscalaCamicuFragment looks the views up and passes them in this order.
+ * View binding of the CAM-ICU screen (layout escala_camicu). EscalaCamicuFragment looks the views
+ * up and passes them in this order.
  */
-public final class ol implements ViewBinding {
+public final class EscalaCamicuBinding implements ViewBinding {
     private final ScrollView rootView;
     /** The scroll view, scrolled to the newest question. */
     public final ScrollView a;
@@ -37,7 +37,7 @@ public final class ol implements ViewBinding {
     public final TextView p;
     public final TextView q;
 
-    public ol(ScrollView rootView, ScrollView a, Button b, Button c, Button d, Button e, Button f,
+    public EscalaCamicuBinding(ScrollView rootView, ScrollView a, Button b, Button c, Button d, Button e, Button f,
               Button g, Button h, Button i, TextView j, TextView k, TextView l, TextView m,
               TextView n, TextView o, TextView p, TextView q) {
         this.rootView = rootView;
