@@ -56,7 +56,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelperBase {
                 if (TextUtils.isEmpty(text)) {
                     text = "";
                 }
-                accessibilityNodeInfo.setContentDescription(chip.getContext().getString(2131952057, text).trim());
+                accessibilityNodeInfo.setContentDescription(chip.getContext().getString(com.google.android.material.R.string.mtrl_chip_close_icon_content_description, text).trim());
             }
             accessibilityNodeInfo.setBoundsInParent(ChipContentDrawable.of(chip).closeIconTouchBounds());
             nodeInfoCompat.addAction(NodeAction.CLICK);

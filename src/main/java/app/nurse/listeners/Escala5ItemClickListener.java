@@ -5,10 +5,11 @@ import android.widget.AdapterView;
 
 import runtime.NullChecks;
 
-import util.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.form.EscalaFiveBinding;
 
+import pe.com.evbelor.nurse.R;
 import pe.com.evbelor.nurse.view.Escala5ParamFragment;
 
 /**
@@ -61,12 +62,12 @@ public final class Escala5ItemClickListener implements AdapterView.OnItemClickLi
                         if (selected == 1) {
                             EscalaFiveBinding binding2 = escala5ParamFragment.binding;
                             NullChecks.checkNotNull(binding2);
-                            binding2.value1Text.setTextColor(ContextColors.getColor(escala5ParamFragment.requireContext(), 2131100453));
+                            binding2.value1Text.setTextColor(ContextCompat.getColor(escala5ParamFragment.requireContext(), R.color.puntaje_rojo));
                         }
                     } else {
                         EscalaFiveBinding binding3 = escala5ParamFragment.binding;
                         NullChecks.checkNotNull(binding3);
-                        binding3.value1Text.setTextColor(ContextColors.getColor(escala5ParamFragment.requireContext(), 2131100456));
+                        binding3.value1Text.setTextColor(ContextCompat.getColor(escala5ParamFragment.requireContext(), R.color.verde_oscuro));
                     }
                 }
                 // Runs for every scale code, after the optional recolor.
@@ -92,12 +93,12 @@ public final class Escala5ItemClickListener implements AdapterView.OnItemClickLi
                         if (selected2 == 1) {
                             EscalaFiveBinding binding5 = escala5ParamFragment2.binding;
                             NullChecks.checkNotNull(binding5);
-                            binding5.value2Text.setTextColor(ContextColors.getColor(escala5ParamFragment2.requireContext(), 2131100453));
+                            binding5.value2Text.setTextColor(ContextCompat.getColor(escala5ParamFragment2.requireContext(), R.color.puntaje_rojo));
                         }
                     } else {
                         EscalaFiveBinding binding6 = escala5ParamFragment2.binding;
                         NullChecks.checkNotNull(binding6);
-                        binding6.value2Text.setTextColor(ContextColors.getColor(escala5ParamFragment2.requireContext(), 2131100456));
+                        binding6.value2Text.setTextColor(ContextCompat.getColor(escala5ParamFragment2.requireContext(), R.color.verde_oscuro));
                     }
                 }
                 escala5ParamFragment2.updateSelection();
@@ -122,12 +123,12 @@ public final class Escala5ItemClickListener implements AdapterView.OnItemClickLi
                         if (selected3 == 1) {
                             EscalaFiveBinding binding8 = escala5ParamFragment3.binding;
                             NullChecks.checkNotNull(binding8);
-                            binding8.value3Text.setTextColor(ContextColors.getColor(escala5ParamFragment3.requireContext(), 2131100453));
+                            binding8.value3Text.setTextColor(ContextCompat.getColor(escala5ParamFragment3.requireContext(), R.color.puntaje_rojo));
                         }
                     } else {
                         EscalaFiveBinding binding9 = escala5ParamFragment3.binding;
                         NullChecks.checkNotNull(binding9);
-                        binding9.value3Text.setTextColor(ContextColors.getColor(escala5ParamFragment3.requireContext(), 2131100456));
+                        binding9.value3Text.setTextColor(ContextCompat.getColor(escala5ParamFragment3.requireContext(), R.color.verde_oscuro));
                     }
                 }
                 escala5ParamFragment3.updateSelection();
@@ -152,12 +153,12 @@ public final class Escala5ItemClickListener implements AdapterView.OnItemClickLi
                         if (selected4 == 1) {
                             EscalaFiveBinding binding11 = escala5ParamFragment4.binding;
                             NullChecks.checkNotNull(binding11);
-                            binding11.value4Text.setTextColor(ContextColors.getColor(escala5ParamFragment4.requireContext(), 2131100453));
+                            binding11.value4Text.setTextColor(ContextCompat.getColor(escala5ParamFragment4.requireContext(), R.color.puntaje_rojo));
                         }
                     } else {
                         EscalaFiveBinding binding12 = escala5ParamFragment4.binding;
                         NullChecks.checkNotNull(binding12);
-                        binding12.value4Text.setTextColor(ContextColors.getColor(escala5ParamFragment4.requireContext(), 2131100456));
+                        binding12.value4Text.setTextColor(ContextCompat.getColor(escala5ParamFragment4.requireContext(), R.color.verde_oscuro));
                     }
                 }
                 escala5ParamFragment4.updateSelection();
@@ -183,12 +184,12 @@ public final class Escala5ItemClickListener implements AdapterView.OnItemClickLi
                         if (selected5 == 1) {
                             EscalaFiveBinding binding14 = escala5ParamFragment5.binding;
                             NullChecks.checkNotNull(binding14);
-                            binding14.value5Text.setTextColor(ContextColors.getColor(escala5ParamFragment5.requireContext(), 2131100453));
+                            binding14.value5Text.setTextColor(ContextCompat.getColor(escala5ParamFragment5.requireContext(), R.color.puntaje_rojo));
                         }
                     } else {
                         EscalaFiveBinding binding15 = escala5ParamFragment5.binding;
                         NullChecks.checkNotNull(binding15);
-                        binding15.value5Text.setTextColor(ContextColors.getColor(escala5ParamFragment5.requireContext(), 2131100456));
+                        binding15.value5Text.setTextColor(ContextCompat.getColor(escala5ParamFragment5.requireContext(), R.color.verde_oscuro));
                     }
                 }
                 escala5ParamFragment5.updateSelection();

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import app.form.Escala6Binding;
 import runtime.KotlinIntrinsics;
+import pe.com.evbelor.nurse.R;
 import pe.com.evbelor.nurse.view.Escala6ParamFragment;
 import helpers.ColorResolver;
 
@@ -61,16 +62,16 @@ public final class Escala6ItemClickListener implements AdapterView.OnItemClickLi
                     // colour the view already had, including a colour left from an earlier pick.
                     if (score == 1) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100453));
+                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_rojo));
                     } else if (score == 2) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099702));
+                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_naranja));
                     } else if (score == 3) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099704));
+                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_ocre));
                     } else if (score == 4) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100456));
+                        colorBinding.tvItemEscala1.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.verde_oscuro));
                     }
                 }
                 // Called on every click, even when the score did not change, so the total always
@@ -96,16 +97,16 @@ public final class Escala6ItemClickListener implements AdapterView.OnItemClickLi
                     int score = fragment.item2Value;
                     if (score == 1) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100453));
+                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_rojo));
                     } else if (score == 2) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099702));
+                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_naranja));
                     } else if (score == 3) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099704));
+                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_ocre));
                     } else if (score == 4) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100456));
+                        colorBinding.tvItemEscala2.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.verde_oscuro));
                     }
                 }
                 fragment.calculateTotal();
@@ -129,16 +130,16 @@ public final class Escala6ItemClickListener implements AdapterView.OnItemClickLi
                     int score = fragment.item3Value;
                     if (score == 1) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100453));
+                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_rojo));
                     } else if (score == 2) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099702));
+                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_naranja));
                     } else if (score == 3) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099704));
+                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_ocre));
                     } else if (score == 4) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100456));
+                        colorBinding.tvItemEscala3.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.verde_oscuro));
                     }
                 }
                 fragment.calculateTotal();
@@ -162,16 +163,16 @@ public final class Escala6ItemClickListener implements AdapterView.OnItemClickLi
                     int score = fragment.item4Value;
                     if (score == 1) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100453));
+                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_rojo));
                     } else if (score == 2) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099702));
+                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_naranja));
                     } else if (score == 3) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099704));
+                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_ocre));
                     } else if (score == 4) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100456));
+                        colorBinding.tvItemEscala4.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.verde_oscuro));
                     }
                 }
                 fragment.calculateTotal();
@@ -195,16 +196,16 @@ public final class Escala6ItemClickListener implements AdapterView.OnItemClickLi
                     int score = fragment.item5Value;
                     if (score == 1) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100453));
+                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_rojo));
                     } else if (score == 2) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099702));
+                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_naranja));
                     } else if (score == 3) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099704));
+                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_ocre));
                     } else if (score == 4) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100456));
+                        colorBinding.tvItemEscala5.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.verde_oscuro));
                     }
                 }
                 fragment.calculateTotal();
@@ -230,13 +231,13 @@ public final class Escala6ItemClickListener implements AdapterView.OnItemClickLi
                     // previous colour of the view.
                     if (score == 1) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala6.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131100453));
+                        colorBinding.tvItemEscala6.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_rojo));
                     } else if (score == 2) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala6.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099702));
+                        colorBinding.tvItemEscala6.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_naranja));
                     } else if (score == 3) {
                         Escala6Binding colorBinding = fragment.binding;
-                        colorBinding.tvItemEscala6.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, 2131099704));
+                        colorBinding.tvItemEscala6.setTextColor(ColorResolver.resolveColor(colorBinding, fragment, R.color.puntaje_ocre));
                     }
                 }
                 fragment.calculateTotal();

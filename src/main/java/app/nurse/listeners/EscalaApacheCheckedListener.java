@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import app.form.EscalaApacheBinding;
 import runtime.KotlinIntrinsics;
+import pe.com.evbelor.nurse.R;
 import pe.com.evbelor.nurse.view.EscalaApacheFragment;
 
 /**
@@ -42,7 +43,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                     fragment.items5Values = new int[]{0, 1, 3, 4};
                     EscalaApacheBinding hintBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(hintBinding);
-                    hintBinding.spinner5Layout.setHint(fragment.getResources().getString(2131951683));
+                    hintBinding.spinner5Layout.setHint(fragment.getResources().getString(R.string.apache_item5_pao2_hint));
                     EscalaApacheBinding textBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(textBinding);
                     String[] labels = fragment.items5;
@@ -70,7 +71,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                                 }
                                 // A new adapter is needed because the labels array was replaced.
                                 // The old adapter would keep listing the previous labels.
-                                ArrayAdapter arrayAdapter = new ArrayAdapter(context, 2131492996, adapterLabels);
+                                ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_item, adapterLabels);
                                 EscalaApacheBinding adapterBinding = fragment.binding;
                                 KotlinIntrinsics.checkNotNull(adapterBinding);
                                 adapterBinding.spinner5.setAdapter(arrayAdapter);
@@ -99,7 +100,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                     fragment.items5Values = new int[]{0, 2, 3, 4};
                     EscalaApacheBinding hintBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(hintBinding);
-                    hintBinding.spinner5Layout.setHint(fragment.getResources().getString(2131951667));
+                    hintBinding.spinner5Layout.setHint(fragment.getResources().getString(R.string.apache_item5_gradient_hint));
                     EscalaApacheBinding textBinding = fragment.binding;
                     KotlinIntrinsics.checkNotNull(textBinding);
                     String[] labels = fragment.items5;
@@ -119,7 +120,7 @@ public final class EscalaApacheCheckedListener implements RadioGroup.OnCheckedCh
                                     KotlinIntrinsics.throwUninitializedPropertyAccessException("items5");
                                     throw null;
                                 }
-                                ArrayAdapter arrayAdapter = new ArrayAdapter(context, 2131492996, adapterLabels);
+                                ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_item, adapterLabels);
                                 EscalaApacheBinding adapterBinding = fragment.binding;
                                 KotlinIntrinsics.checkNotNull(adapterBinding);
                                 adapterBinding.spinner5.setAdapter(arrayAdapter);

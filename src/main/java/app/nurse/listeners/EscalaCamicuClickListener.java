@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import pe.com.evbelor.nurse.databinding.EscalaCamicuBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
-import drawables.DrawableLoader;
+import pe.com.evbelor.nurse.R;
+import pe.com.evbelor.nurse.databinding.EscalaCamicuBinding;
 import pe.com.evbelor.nurse.view.EscalaCamicuFragment;
-import util.ContextColors;
 
 // One listener class for the scale's buttons; mode picks which button it serves.
 public final class EscalaCamicuClickListener implements View.OnClickListener {
@@ -42,10 +43,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // Picking f shows l, o, g and c, so the g/c pair can only be answered after this
                 // one. It also hides j.
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding.f).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding2.b).setBackground(drawable2);
                 EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.l).setVisibility(0);
@@ -67,20 +68,20 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // in place.
                 fragment.resetLayout();
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding.f).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding2.b).setBackground(drawable2);
                 // Choosing b ends the scale here. j is reused as a result banner with its own
                 // colour and text, instead of being hidden.
                 EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.j).setVisibility(0);
                 EscalaCamicuBinding binding4 = fragment.binding;
-                int color = ContextColors.getColor(fragment.requireContext(), 2131100456);
+                int color = ContextCompat.getColor(fragment.requireContext(), R.color.verde_oscuro);
                 ((TextView) binding4.j).setBackgroundColor(color);
                 EscalaCamicuBinding binding5 = fragment.binding;
-                ((TextView) binding5.j).setText(2131951889);
+                ((TextView) binding5.j).setText(R.string.camicu_result_no_acute_change);
                 EscalaCamicuBinding binding6 = fragment.binding;
                 ((Button) binding6.i).setVisibility(4);
                 EscalaCamicuBinding binding7 = fragment.binding;
@@ -91,10 +92,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // Same pattern as mode 0, one pair down: picking g shows m, p, h and d.
                 EscalaCamicuFragment fragment = this.fragment;
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding.g).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding2.c).setBackground(drawable2);
                 EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.m).setVisibility(0);
@@ -113,10 +114,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // Choosing c undoes mode 2. Rows m, p, h and d are removed with GONE.
                 EscalaCamicuFragment fragment = this.fragment;
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding.c).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding2.g).setBackground(drawable2);
                 EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.m).setVisibility(8);
@@ -129,10 +130,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // h and d get the drawable that the modes set on the unchosen partner, so neither
                 // keeps a stale choice if the row is shown again.
                 EscalaCamicuBinding binding7 = fragment.binding;
-                Drawable drawable3 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable3 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding7.h).setBackground(drawable3);
                 EscalaCamicuBinding binding8 = fragment.binding;
-                Drawable drawable4 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable4 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding8.d).setBackground(drawable4);
                 // The result views are hidden before the error message is shown, so an old result
                 // and the error are never on screen together.
@@ -149,10 +150,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // Picking h shows n, q, i and e, the last question pair.
                 EscalaCamicuFragment fragment = this.fragment;
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding.h).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding2.d).setBackground(drawable2);
                 EscalaCamicuBinding binding3 = fragment.binding;
                 ((TextView) binding3.n).setVisibility(0);
@@ -172,10 +173,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // after updateTotal.
                 EscalaCamicuFragment fragment = this.fragment;
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding.d).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding2.h).setBackground(drawable2);
                 fragment.hideResultViews();
                 fragment.updateTotal();
@@ -191,10 +192,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // first here, unlike mode 5.
                 EscalaCamicuFragment fragment = this.fragment;
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding.i).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding2.e).setBackground(drawable2);
                 fragment.scrollToBottom();
                 fragment.updateTotal();
@@ -205,10 +206,10 @@ public final class EscalaCamicuClickListener implements View.OnClickListener {
                 // message, with no total.
                 EscalaCamicuFragment fragment = this.fragment;
                 EscalaCamicuBinding binding = fragment.binding;
-                Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131230856);
+                Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_green);
                 ((Button) binding.e).setBackground(drawable);
                 EscalaCamicuBinding binding2 = fragment.binding;
-                Drawable drawable2 = DrawableLoader.getDrawable(fragment.requireContext(), 2131230855);
+                Drawable drawable2 = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.button_blue);
                 ((Button) binding2.i).setBackground(drawable2);
                 fragment.scrollToBottom();
                 fragment.showErrorMessage();

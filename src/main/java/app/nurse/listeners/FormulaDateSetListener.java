@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.Button;
 import android.widget.DatePicker;
 
+import pe.com.evbelor.nurse.R;
 import pe.com.evbelor.nurse.databinding.FragmentFormulaFechasBinding;
 
 import runtime.KotlinIntrinsics;
@@ -78,7 +79,7 @@ public final class FormulaDateSetListener implements DatePickerDialog.OnDateSetL
                     Date time = dueDate.getTime();
                     KotlinIntrinsics.checkNotNullExpressionValue("getTime(...)", time);
                     fragment.selectedDate = time;
-                    String string = fragment.requireContext().getString(2131951913);
+                    String string = fragment.requireContext().getString(R.string.due_date_label);
                     KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
                     fragment.label = string;
                     fragment.showSelectedDate();
@@ -105,7 +106,7 @@ public final class FormulaDateSetListener implements DatePickerDialog.OnDateSetL
             // weeks elapsed since the chosen date; rounding to whole days absorbs a daylight
             // saving hour between the two midnights
             float f = (float) Math.round((nowMillis - startMillis) / 86400000.0) / 7;
-            String string = fragment.requireContext().getString(2131951904);
+            String string = fragment.requireContext().getString(R.string.gestational_age_label);
             KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
             fragment.label = string;
             fragment.showFormulaResult(f);

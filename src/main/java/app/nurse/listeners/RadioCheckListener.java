@@ -4,6 +4,7 @@ import android.widget.RadioGroup;
 
 import app.form.EscalaTiss28Binding;
 import runtime.KotlinIntrinsics;
+import pe.com.evbelor.nurse.R;
 import pe.com.evbelor.nurse.view.EscalaTiss28Fragment;
 
 /**
@@ -26,9 +27,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 EscalaTiss28Fragment escalaTiss28Fragment = this.fragment;
                 KotlinIntrinsics.checkParameterNotNull("this$0", escalaTiss28Fragment);
                 // Q24 scores 3 or 5 depending on which of its two buttons is selected.
-                if (i == 2131296779) {
+                if (i == R.id.rb_q24_single_intervention) {
                     escalaTiss28Fragment.scoreQ24 = 3;
-                } else if (i == 2131296780) {
+                } else if (i == R.id.rb_q24_multiple_interventions) {
                     escalaTiss28Fragment.scoreQ24 = 5;
                 }
                 // The label and total refresh even when the id matched neither button, so they
@@ -42,9 +43,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 EscalaTiss28Fragment escalaTiss28Fragment2 = this.fragment;
                 KotlinIntrinsics.checkParameterNotNull("this$0", escalaTiss28Fragment2);
                 // Q3 scores 2 or 3 depending on the selected button.
-                if (i == 2131296771) {
+                if (i == R.id.rb_q3_single_medication) {
                     escalaTiss28Fragment2.scoreQ3 = 2;
-                } else if (i == 2131296772) {
+                } else if (i == R.id.rb_q3_multiple_iv_medication) {
                     escalaTiss28Fragment2.scoreQ3 = 3;
                 }
                 EscalaTiss28Binding escalaTiss28Binding2 = escalaTiss28Fragment2.binding;
@@ -57,9 +58,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 KotlinIntrinsics.checkParameterNotNull("this$0", escalaTiss28Fragment3);
                 // Q7 scores 5 for the first button and 2 for the second. This item runs high to
                 // low, unlike the others.
-                if (i == 2131296783) {
+                if (i == R.id.rb_q7_mechanical_ventilation) {
                     escalaTiss28Fragment3.scoreQ7 = 5;
-                } else if (i == 2131296784) {
+                } else if (i == R.id.rb_q7_supplementary_ventilation) {
                     escalaTiss28Fragment3.scoreQ7 = 2;
                 }
                 EscalaTiss28Binding escalaTiss28Binding3 = escalaTiss28Fragment3.binding;
@@ -71,9 +72,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             default:
                 EscalaTiss28Fragment escalaTiss28Fragment4 = this.fragment;
                 KotlinIntrinsics.checkParameterNotNull("this$0", escalaTiss28Fragment4);
-                if (i == 2131296781) {
+                if (i == R.id.rb_q10_single_vasoactive) {
                     escalaTiss28Fragment4.scoreQ10 = 3;
-                } else if (i == 2131296782) {
+                } else if (i == R.id.rb_q10_multiple_vasoactive) {
                     escalaTiss28Fragment4.scoreQ10 = 4;
                 }
                 EscalaTiss28Binding escalaTiss28Binding4 = escalaTiss28Fragment4.binding;

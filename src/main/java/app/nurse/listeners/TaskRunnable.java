@@ -62,7 +62,6 @@ import trace.TraceSupport;
 
 import typeface.TypefaceFactory;
 
-import util.ContextColors;
 
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 

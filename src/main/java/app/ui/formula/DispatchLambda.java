@@ -30,6 +30,8 @@ import n0.u_2;
 import n0.w_2;
 import n0.y_2;
 
+import pe.com.evbelor.nurse.R;
+
 // One lambda class shared by several call sites; caseIndex picks the body that runs.
 public final class DispatchLambda extends Lambda implements Function1 {
     /**
@@ -64,79 +66,79 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 1:
                         switch (child.id) {
                             case 1:
-                                listener.destinationId = 2131296339;
+                                listener.destinationId = R.id.escala3ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 1));
                                 break;
                             case 2:
-                                listener.destinationId = 2131296340;
+                                listener.destinationId = R.id.escalaNoParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 2));
                                 break;
                             case 3:
-                                listener.destinationId = 2131296340;
+                                listener.destinationId = R.id.escalaNoParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 3));
                                 break;
                             case 4:
-                                listener.destinationId = 2131296345;
+                                listener.destinationId = R.id.escala6ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 4));
                                 break;
                             case 5:
-                                listener.destinationId = 2131296346;
+                                listener.destinationId = R.id.escalaApacheFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 5));
                                 break;
                             case 6:
-                                listener.destinationId = 2131296349;
+                                listener.destinationId = R.id.escalaTiss28Fragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 6));
                                 break;
                             case 7:
-                                listener.destinationId = 2131296347;
+                                listener.destinationId = R.id.escalaCamicuFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 0));
                                 break;
                             case 8:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 8));
                                 break;
                             case 10:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 10));
                                 break;
                             case 11:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 11));
                                 break;
                             case 12:
-                                listener.destinationId = 2131296343;
+                                listener.destinationId = R.id.escala10ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 12));
                                 break;
                             case 13:
-                                listener.destinationId = 2131296348;
+                                listener.destinationId = R.id.escalaRegla9Fragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 0));
                                 break;
                             case 14:
-                                listener.destinationId = 2131296345;
+                                listener.destinationId = R.id.escala6ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 14));
                                 break;
                             case 15:
-                                listener.destinationId = 2131296340;
+                                listener.destinationId = R.id.escalaNoParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 15));
                                 break;
                             case 16:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 16));
                                 break;
                             case 20:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 20));
                                 break;
                             case 21:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 21));
                                 break;
                             case 22:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 22));
                                 break;
                             case 30:
-                                listener.destinationId = 2131296344;
+                                listener.destinationId = R.id.escala5ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_escala", 30));
                                 break;
                         }
@@ -144,75 +146,75 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 2:
                         switch (child.id) {
                             case 1:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 1));
                                 break;
                             case 2:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 2));
                                 break;
                             case 3:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 3));
                                 break;
                             case 4:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 4));
                                 break;
                             case 5:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 5));
                                 break;
                             case 10:
-                                listener.destinationId = 2131296342;
+                                listener.destinationId = R.id.formulaConvertSolutionFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 10));
                                 break;
                             case 11:
-                                listener.destinationId = 2131296342;
+                                listener.destinationId = R.id.formulaConvertSolutionFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 11));
                                 break;
                             case 12:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 12));
                                 break;
                             case 13:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 13));
                                 break;
                             case 14:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 14));
                                 break;
                             case 20:
-                                listener.destinationId = 2131296341;
+                                listener.destinationId = R.id.formula3ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 20));
                                 break;
                             case 21:
-                                listener.destinationId = 2131296351;
+                                listener.destinationId = R.id.formula4ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 21));
                                 break;
                             case 22:
-                                listener.destinationId = 2131296351;
+                                listener.destinationId = R.id.formula4ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 22));
                                 break;
                             case 23:
-                                listener.destinationId = 2131296350;
+                                listener.destinationId = R.id.formula2ParamFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 23));
                                 break;
                             case 30:
-                                listener.destinationId = 2131296353;
+                                listener.destinationId = R.id.formulaFechasFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 30));
                                 break;
                             case 31:
-                                listener.destinationId = 2131296353;
+                                listener.destinationId = R.id.formulaFechasFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 31));
                                 break;
                             case 40:
-                                listener.destinationId = 2131296352;
+                                listener.destinationId = R.id.formula40Fragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 40));
                                 break;
                             case 41:
-                                listener.destinationId = 2131296342;
+                                listener.destinationId = R.id.formulaConvertSolutionFragment;
                                 listener.bundle = BundleKt.bundleOf(new Pair("param_formula", 41));
                                 break;
                         }

@@ -23,6 +23,8 @@ import listeners.ItemClickListener;
 
 import model.MenuItem;
 
+import pe.com.evbelor.nurse.R;
+
 public final class ItemAdapter extends RecyclerView.Adapter {
     public ItemClickListener itemClickListener;
     public final List items;
@@ -54,11 +56,11 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view is inflated with attachToRoot false, because the RecyclerView adds it to the
         // parent itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492896, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.child_item, viewGroup, false);
         CardView cardView = (CardView) view;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296987);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.label);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296987)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.label)));
         }
         ChildItemBinding binding = new ChildItemBinding(cardView, cardView, textView, 26);
         // setItemClickListener must be assigned before the first holder is created; otherwise this

@@ -32,8 +32,7 @@ public class MainActivityTest {
             NavController navController = Navigation.findNavController(activity, R.id.fragment);
             assertEquals(R.id.scaleOptionsFragment, navController.getCurrentDestination().getId());
             assertEquals("Escalas", activity.getSupportActionBar().getTitle().toString());
-            // The group title is read by the id that the code holds as a number.
-            assertEquals("Cuidados intensivos", activity.getString(2131952341));
+            assertEquals("Cuidados intensivos", activity.getString(R.string.scale_group_intensive_care));
             FrameLayout banner = activity.findViewById(R.id.ad_view_container);
             assertTrue(banner.getChildAt(0) instanceof AdManagerAdView);
         }

@@ -33,7 +33,7 @@ class EscalaCamicuFragment : Fragment() {
         viewGroup: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = layoutInflater.inflate(2131492919, viewGroup, false)
+        val view = layoutInflater.inflate(R.layout.escala_camicu, viewGroup, false)
         val rootView = view as ScrollView
 
         // Every child view is required; the first missing one aborts with its resource name
@@ -42,25 +42,25 @@ class EscalaCamicuFragment : Fragment() {
 
         // Lookups run in layout order and the first absent view throws, so one missing ID fails
         // the whole inflate before a binding exists.
-        val button1 = ViewBindings.findChildViewById<View>(view, 2131296418) as Button? ?: missingView(2131296418)
-        val button2 = ViewBindings.findChildViewById<View>(view, 2131296419) as Button? ?: missingView(2131296419)
-        val button3 = ViewBindings.findChildViewById<View>(view, 2131296420) as Button? ?: missingView(2131296420)
-        val button4 = ViewBindings.findChildViewById<View>(view, 2131296421) as Button? ?: missingView(2131296421)
-        val button5 = ViewBindings.findChildViewById<View>(view, 2131296422) as Button? ?: missingView(2131296422)
-        val button6 = ViewBindings.findChildViewById<View>(view, 2131296423) as Button? ?: missingView(2131296423)
-        val button7 = ViewBindings.findChildViewById<View>(view, 2131296424) as Button? ?: missingView(2131296424)
-        val button8 = ViewBindings.findChildViewById<View>(view, 2131296425) as Button? ?: missingView(2131296425)
-        val textView1 = ViewBindings.findChildViewById<View>(view, 2131297026) as TextView? ?: missingView(2131297026)
-        val textView2 = ViewBindings.findChildViewById<View>(view, 2131297031) as TextView? ?: missingView(2131297031)
+        val button1 = ViewBindings.findChildViewById<View>(view, R.id.camicu_no_1) as Button? ?: missingView(R.id.camicu_no_1)
+        val button2 = ViewBindings.findChildViewById<View>(view, R.id.camicu_no_2) as Button? ?: missingView(R.id.camicu_no_2)
+        val button3 = ViewBindings.findChildViewById<View>(view, R.id.camicu_no_3) as Button? ?: missingView(R.id.camicu_no_3)
+        val button4 = ViewBindings.findChildViewById<View>(view, R.id.camicu_no_4) as Button? ?: missingView(R.id.camicu_no_4)
+        val button5 = ViewBindings.findChildViewById<View>(view, R.id.camicu_yes_1) as Button? ?: missingView(R.id.camicu_yes_1)
+        val button6 = ViewBindings.findChildViewById<View>(view, R.id.camicu_yes_2) as Button? ?: missingView(R.id.camicu_yes_2)
+        val button7 = ViewBindings.findChildViewById<View>(view, R.id.camicu_yes_3) as Button? ?: missingView(R.id.camicu_yes_3)
+        val button8 = ViewBindings.findChildViewById<View>(view, R.id.camicu_yes_4) as Button? ?: missingView(R.id.camicu_yes_4)
+        val textView1 = ViewBindings.findChildViewById<View>(view, R.id.camicu_result) as TextView? ?: missingView(R.id.camicu_result)
+        val textView2 = ViewBindings.findChildViewById<View>(view, R.id.title_label) as TextView? ?: missingView(R.id.title_label)
         // This view is looked up only to enforce its presence; it is not passed into the binding.
-        ViewBindings.findChildViewById<View>(view, 2131297041) as TextView? ?: missingView(2131297041)
-        val textView3 = ViewBindings.findChildViewById<View>(view, 2131297042) as TextView? ?: missingView(2131297042)
-        val textView4 = ViewBindings.findChildViewById<View>(view, 2131297043) as TextView? ?: missingView(2131297043)
-        val textView5 = ViewBindings.findChildViewById<View>(view, 2131297044) as TextView? ?: missingView(2131297044)
-        ViewBindings.findChildViewById<View>(view, 2131297045) as TextView? ?: missingView(2131297045)
-        val textView6 = ViewBindings.findChildViewById<View>(view, 2131297046) as TextView? ?: missingView(2131297046)
-        val textView7 = ViewBindings.findChildViewById<View>(view, 2131297047) as TextView? ?: missingView(2131297047)
-        val textView8 = ViewBindings.findChildViewById<View>(view, 2131297048) as TextView? ?: missingView(2131297048)
+        ViewBindings.findChildViewById<View>(view, R.id.camicu_feature_1) as TextView? ?: missingView(R.id.camicu_feature_1)
+        val textView3 = ViewBindings.findChildViewById<View>(view, R.id.camicu_feature_2) as TextView? ?: missingView(R.id.camicu_feature_2)
+        val textView4 = ViewBindings.findChildViewById<View>(view, R.id.camicu_feature_3) as TextView? ?: missingView(R.id.camicu_feature_3)
+        val textView5 = ViewBindings.findChildViewById<View>(view, R.id.camicu_feature_4) as TextView? ?: missingView(R.id.camicu_feature_4)
+        ViewBindings.findChildViewById<View>(view, R.id.camicu_question_1) as TextView? ?: missingView(R.id.camicu_question_1)
+        val textView6 = ViewBindings.findChildViewById<View>(view, R.id.camicu_question_2) as TextView? ?: missingView(R.id.camicu_question_2)
+        val textView7 = ViewBindings.findChildViewById<View>(view, R.id.camicu_question_3) as TextView? ?: missingView(R.id.camicu_question_3)
+        val textView8 = ViewBindings.findChildViewById<View>(view, R.id.camicu_question_4) as TextView? ?: missingView(R.id.camicu_question_4)
 
         // Argument order fixes which view each binding field refers to, and the ScrollView is
         // passed twice, as both root and scroll container.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import util.ContextColors
+import androidx.core.content.ContextCompat
 import pe.com.evbelor.nurse.databinding.EscalaNoParamBinding
 import helpers.ColorResolver
 import app.nurse.listeners.BackPressCallback
@@ -110,7 +110,7 @@ class EscalaNoParamFragment : Fragment() {
                 binding.description4.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.celeste))
                 binding.level5.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.gris))
                 binding.description5.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.gris))
-                binding.level6.setBackgroundColor(ContextColors.getColor(requireContext(), R.color.naranja))
+                binding.level6.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.naranja))
                 binding.description6.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.naranja))
                 binding.level7.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.morado))
                 binding.description7.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.morado))
@@ -167,7 +167,7 @@ class EscalaNoParamFragment : Fragment() {
                 binding.description2.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.naranja))
                 binding.level3.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.verde))
                 binding.description3.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.verde))
-                binding.level4.setBackgroundColor(ContextColors.getColor(requireContext(), R.color.azul))
+                binding.level4.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.azul))
                 binding.description4.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.azul))
                 binding.level5.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.morado))
                 binding.description5.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.morado))
@@ -224,7 +224,7 @@ class EscalaNoParamFragment : Fragment() {
                 binding.level2.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.naranja))
                 binding.level3.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.naranja_claro))
                 binding.level4.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.caramelo))
-                binding.level5.setBackgroundColor(ContextColors.getColor(requireContext(), R.color.rosado))
+                binding.level5.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.rosado))
                 binding.level6.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.rojo))
                 binding.description1.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.verde_claro))
                 binding.description2.setBackgroundColor(ColorResolver.resolveColor(binding,this, R.color.naranja))

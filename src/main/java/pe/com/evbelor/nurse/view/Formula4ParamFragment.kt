@@ -47,27 +47,27 @@ class Formula4ParamFragment : BaseFragment() {
         // partly configured screen instead of crashing.
         try {
             val activityContext = requireActivity()
-            (requireContext() as MainActivity).viewModel.title = resources.getString(2131951831)
+            (requireContext() as MainActivity).viewModel.title = resources.getString(R.string.formula4_screen_title)
 
             // Only parameters 21 and 22 configure the fields; any other value leaves the layout
             // defaults and empty title and description.
             when (formulaParam) {
                 21 -> {
-                    title = resources.getString(2131951809)
+                    title = resources.getString(R.string.menu_formula_21)
                     binding!!.titleLabel.text = title
-                    binding!!.formulaLabel.text = resources.getString(2131951891) + ":"
+                    binding!!.formulaLabel.text = resources.getString(R.string.drop_factor) + ":"
 
-                    binding!!.inputLayout1.hint = resources.getString(2131951920)
-                    binding!!.inputLayout2.hint = resources.getString(2131951921)
-                    binding!!.inputLayout3.hint = resources.getString(2131951935) + " (" + resources.getString(2131951919) + ")"
+                    binding!!.inputLayout1.hint = resources.getString(R.string.unit_mcg_kg_min)
+                    binding!!.inputLayout2.hint = resources.getString(R.string.weight_kg)
+                    binding!!.inputLayout3.hint = resources.getString(R.string.drug_amount) + " (" + resources.getString(R.string.unit_mg) + ")"
 
-                    binding!!.inputLayout4.hint = resources.getString(2131951893) + " (" + resources.getString(2131951853) + ")"
+                    binding!!.inputLayout4.hint = resources.getString(R.string.dilution_volume) + " (" + resources.getString(R.string.unit_ml_serum) + ")"
                     binding!!.inputLayout5.visibility = View.GONE
 
-                    binding!!.inputLayout1.setStartIconDrawable(2131230911)
-                    binding!!.inputLayout2.setStartIconDrawable(2131230930)
-                    binding!!.inputLayout3.setStartIconDrawable(2131230891)
-                    binding!!.inputLayout4.setStartIconDrawable(2131230923)
+                    binding!!.inputLayout1.setStartIconDrawable(R.drawable.ic_dose)
+                    binding!!.inputLayout2.setStartIconDrawable(R.drawable.ic_patient)
+                    binding!!.inputLayout3.setStartIconDrawable(R.drawable.ic_medicine)
+                    binding!!.inputLayout4.setStartIconDrawable(R.drawable.ic_drip)
 
                     binding!!.input5.visibility = View.GONE
 
@@ -94,22 +94,22 @@ class Formula4ParamFragment : BaseFragment() {
                     binding!!.inputLayout4.counterMaxLength = 4
                     binding!!.input4.filters = filter5
 
-                    description = resources.getString(2131951752)
+                    description = resources.getString(R.string.formula21_description)
                 }
 
                 22 -> {
-                    title = resources.getString(2131951828)
+                    title = resources.getString(R.string.menu_formula_22)
                     binding!!.titleLabel.text = title
 
-                    binding!!.inputLayout1.hint = resources.getString(2131951893) + " (" + resources.getString(2131951852) + ")"
+                    binding!!.inputLayout1.hint = resources.getString(R.string.dilution_volume) + " (" + resources.getString(R.string.unit_ml) + ")"
 
                     binding!!.formulaLabel.visibility = View.GONE
                     binding!!.inputLayout2.visibility = View.GONE
 
-                    binding!!.inputLayout1.setStartIconDrawable(2131230922)
-                    binding!!.inputLayout3.setStartIconDrawable(2131230891)
-                    binding!!.inputLayout4.setStartIconDrawable(2131230911)
-                    binding!!.inputLayout5.setStartIconDrawable(2131230934)
+                    binding!!.inputLayout1.setStartIconDrawable(R.drawable.ic_bag)
+                    binding!!.inputLayout3.setStartIconDrawable(R.drawable.ic_medicine)
+                    binding!!.inputLayout4.setStartIconDrawable(R.drawable.ic_dose)
+                    binding!!.inputLayout5.setStartIconDrawable(R.drawable.ic_weight)
 
                     // Move the first field below the title and the third field below the first
                     val constraintSet = ConstraintSet()
@@ -118,7 +118,7 @@ class Formula4ParamFragment : BaseFragment() {
                     // The top of input4 is tied to the bottom of another view with a 75 pixel
                     // margin, and input_layout_5 then follows 50 pixels below input4, so the order
                     // of these connects matters only in that input4 is placed first.
-                    constraintSet.connect(R.id.input4, ConstraintSet.TOP, 2131297031, ConstraintSet.BOTTOM, 75)
+                    constraintSet.connect(R.id.input4, ConstraintSet.TOP, R.id.title_label, ConstraintSet.BOTTOM, 75)
                     constraintSet.connect(R.id.input_layout_5, ConstraintSet.TOP, R.id.input4, ConstraintSet.BOTTOM, 50)
                     constraintSet.applyTo(binding!!.constraintFormula4)
                     // Clearing the stored constraint set after applyTo lets later layout passes
@@ -148,11 +148,11 @@ class Formula4ParamFragment : BaseFragment() {
                     // to it stay where they are.
                     binding!!.dropdownLayout.visibility = View.INVISIBLE
 
-                    binding!!.inputLayout3.hint = resources.getString(2131951935) + " (" + resources.getString(2131951919) + ")"
-                    binding!!.inputLayout4.hint = resources.getString(2131951890) + " (" + resources.getString(2131951920) + ")"
-                    binding!!.inputLayout5.hint = resources.getString(2131951986)
+                    binding!!.inputLayout3.hint = resources.getString(R.string.drug_amount) + " (" + resources.getString(R.string.unit_mg) + ")"
+                    binding!!.inputLayout4.hint = resources.getString(R.string.dose) + " (" + resources.getString(R.string.unit_mcg_kg_min) + ")"
+                    binding!!.inputLayout5.hint = resources.getString(R.string.patient_weight)
 
-                    description = resources.getString(2131951749)
+                    description = resources.getString(R.string.formula22_description)
                 }
 
                 else -> Unit
@@ -161,9 +161,9 @@ class Formula4ParamFragment : BaseFragment() {
             // Dropdown positions 0 to 3 map to values 1 to 4; the default position 2 gives
             // selectedValue 3, matching the field's initial value.
             val dropdownValues = intArrayOf(1, 2, 3, 4)
-            val dropdownLabels = resources.getStringArray(2130903041)
+            val dropdownLabels = resources.getStringArray(R.array.drop_factor_sets)
 
-            val adapter = ArrayAdapter.createFromResource(requireContext(), 2130903041, 2131492996)
+            val adapter = ArrayAdapter.createFromResource(requireContext(), R.array.drop_factor_sets, R.layout.dropdown_item)
 
             // Default
             binding!!.dropdown.setText(dropdownLabels[2])

@@ -60,7 +60,7 @@ public class EscalaTiss28FragmentTest {
     }
 
     // A radio button has no click listener of its own for Screens.tap to find; the radio group
-    // listener reads the button's id, which the code holds as a number.
+    // listener reads the button's id.
     private static void click(ActivityController<MainActivity> controller, int... ids) {
         for (int id : ids) {
             controller.get().findViewById(id).performClick();
