@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import model.MenuGroup;
 
 public final class ToggleLambda extends Lambda implements Function1 {
-    public final MenuGroup settings;
+    public final MenuGroup group;
     public final boolean checked;
     public final GroupAdapter owner;
     public final ToggleViewHolder holder;
@@ -20,7 +20,7 @@ public final class ToggleLambda extends Lambda implements Function1 {
     public ToggleLambda(MenuGroup menuGroup, boolean checked, GroupAdapter groupAdapter, ToggleViewHolder holder) {
         super(1);
 
-        this.settings = menuGroup;
+        this.group = menuGroup;
         this.checked = checked;
         this.owner = groupAdapter;
         this.holder = holder;
@@ -34,7 +34,7 @@ public final class ToggleLambda extends Lambda implements Function1 {
         // group's current value. A second click before the next rebind writes the same value
         // again.
         Boolean checked = !ToggleLambda.this.checked;
-        settings.checked = checked;
+        group.checked = checked;
         ToggleViewHolder viewHolder = ToggleLambda.this.holder;
         RecyclerView recyclerView = (RecyclerView) viewHolder.itemView.getParent();
         // A position of -1 is used when the holder is not attached to a RecyclerView, so the

@@ -71,37 +71,37 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     Formula2ParamFragment fragment = (Formula2ParamFragment) target;
                     NullChecks.checkParameter("this$0", fragment);
-                    FragmentFormula2ParamBinding sjVar = fragment.binding;
-                    NullChecks.checkNotNull(sjVar);
+                    FragmentFormula2ParamBinding binding = fragment.binding;
+                    NullChecks.checkNotNull(binding);
                     // Mode 1 flips the checked state of the view in binding field b. Unchecking
                     // hides the layout in field g (GONE). Checking clears the text in field f,
                     // then shows g (VISIBLE), so the field never reappears with a stale value.
-                    if (((CheckedTextView) sjVar.b).isChecked()) {
-                        FragmentFormula2ParamBinding sjVar2 = fragment.binding;
-                        NullChecks.checkNotNull(sjVar2);
-                        ((CheckedTextView) sjVar2.b).setChecked(false);
-                        FragmentFormula2ParamBinding sjVar3 = fragment.binding;
-                        NullChecks.checkNotNull(sjVar3);
-                        ((TextInputLayout) sjVar3.g).setVisibility(8);
+                    if (((CheckedTextView) binding.b).isChecked()) {
+                        FragmentFormula2ParamBinding binding2 = fragment.binding;
+                        NullChecks.checkNotNull(binding2);
+                        ((CheckedTextView) binding2.b).setChecked(false);
+                        FragmentFormula2ParamBinding binding3 = fragment.binding;
+                        NullChecks.checkNotNull(binding3);
+                        ((TextInputLayout) binding3.g).setVisibility(8);
                     } else {
-                        FragmentFormula2ParamBinding sjVar4 = fragment.binding;
-                        NullChecks.checkNotNull(sjVar4);
-                        ((CheckedTextView) sjVar4.b).setChecked(true);
-                        FragmentFormula2ParamBinding sjVar5 = fragment.binding;
-                        NullChecks.checkNotNull(sjVar5);
-                        ((TextInputEditText) sjVar5.f).setText("");
-                        FragmentFormula2ParamBinding sjVar6 = fragment.binding;
-                        NullChecks.checkNotNull(sjVar6);
-                        ((TextInputLayout) sjVar6.g).setVisibility(0);
+                        FragmentFormula2ParamBinding binding4 = fragment.binding;
+                        NullChecks.checkNotNull(binding4);
+                        ((CheckedTextView) binding4.b).setChecked(true);
+                        FragmentFormula2ParamBinding binding5 = fragment.binding;
+                        NullChecks.checkNotNull(binding5);
+                        ((TextInputEditText) binding5.f).setText("");
+                        FragmentFormula2ParamBinding binding6 = fragment.binding;
+                        NullChecks.checkNotNull(binding6);
+                        ((TextInputLayout) binding6.g).setVisibility(0);
                     }
                     // Both branches then set views n and o to INVISIBLE, which keeps their layout
                     // space so the form does not shift.
-                    FragmentFormula2ParamBinding sjVar7 = fragment.binding;
-                    NullChecks.checkNotNull(sjVar7);
-                    ((TextView) sjVar7.n).setVisibility(4);
-                    FragmentFormula2ParamBinding sjVar8 = fragment.binding;
-                    NullChecks.checkNotNull(sjVar8);
-                    ((TextView) sjVar8.o).setVisibility(4);
+                    FragmentFormula2ParamBinding binding7 = fragment.binding;
+                    NullChecks.checkNotNull(binding7);
+                    ((TextView) binding7.n).setVisibility(4);
+                    FragmentFormula2ParamBinding binding8 = fragment.binding;
+                    NullChecks.checkNotNull(binding8);
+                    ((TextView) binding8.o).setVisibility(4);
                     return;
                 }
 
