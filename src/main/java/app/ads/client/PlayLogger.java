@@ -78,7 +78,7 @@ public final class PlayLogger
                 format = sb.toString();
             }
         }
-        return com.google.android.material.datepicker.f_2.f(caller, " : ", format);
+        return caller + " : " + format;
     }
 
     @Override

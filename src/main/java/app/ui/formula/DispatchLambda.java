@@ -13,6 +13,8 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.sequences.SequencesKt;
+
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
@@ -42,11 +44,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object target;
     public final Object argument;
 
-    public DispatchLambda(Object obj, int caseIndex, Object obj2) {
+    public DispatchLambda(Object target, int caseIndex, Object argument) {
         super(1);
         this.caseIndex = caseIndex;
-        this.target = obj;
-        this.argument = obj2;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -253,7 +255,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (destination instanceof w_2) {
                     int ignoredDestination = u_2.v;
                     Intrinsics.checkNotNullParameter(destination, "<this>");
-                    Iterator hierarchy = i4.g_2.K(destination, n0.b_2.s).iterator();
+                    Iterator hierarchy = SequencesKt.generateSequence(destination, n0.b_2.s).iterator();
                     while (hierarchy.hasNext()) {
                         u_2 parent = (u_2) hierarchy.next();
                         u_2 current = ((y_2) arg).g();
