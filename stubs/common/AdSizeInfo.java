@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK internal ad size type; the first commit reads nothing from it.
+// Stand-in for the Mobile Ads SDK internal ad size type; the ads code reads nothing from it.
 package common;
 
 public interface AdSizeInfo {
