@@ -12,7 +12,6 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
