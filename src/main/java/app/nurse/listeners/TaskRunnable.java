@@ -83,12 +83,11 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // fullScroll(130) is View.FOCUS_DOWN, so the scroll view jumps to its bottom.
         switch (this.mode) {
             case 0:
                 EscalaCamicuFragment escalaCamicuFragment = (EscalaCamicuFragment) this.target;
                 EscalaCamicuBinding binding = escalaCamicuFragment.binding;
-                ((ScrollView) binding.a).fullScroll(130);
+                ((ScrollView) binding.a).fullScroll(View.FOCUS_DOWN);
                 return;
             case 1:
                 Activity activity = (Activity) this.target;

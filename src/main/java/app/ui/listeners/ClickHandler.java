@@ -187,7 +187,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Object[] objArr = {-9};
                         PlayLogger logger = UpdateService.logger;
                         logger.getClass();
-                        if (Log.isLoggable("PlayCore", 6)) {
+                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
                             Log.e("PlayCore", PlayLogger.format(logger.prefix, "onError(%d)", objArr));
                         }
                         Tasks.forException(new InstallException(-9));
